@@ -1,0 +1,118 @@
+package com.velvedex.precision.disco.da;
+
+import com.velvedex.precision.disco.da.lib.DiscoConstants;
+import com.velvedex.precision.disco.da.lib.Messages;
+import com.velvedex.precision.jdbcoql.OQLConnection;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Enumeration;
+import java.util.Hashtable;
+import java.util.StringTokenizer;
+
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpSession;
+
+public class ConfigSchemaWriter implements DiscoConstants, Messages{
+  public static int writeToConfigSchema(Hashtable connections,String username, HttpServlet serv,HttpSession session) throws Exception{
+    if(connections == null){
+      throw new Exception("ConfigSchemaWriter: Null Connection.  ");
+    }
+
+    OQLConnection writeConn = (OQLConnection)connections.get("CONFIG");
+    Enumeration enumeration = connections.keys();
+
+    OQLConnection conn = null;
+    String subject = null;
+
+    int count = 0;
+    while(enumeration.hasMoreElements()){
+      String schemaFile = null;
+      subject = (String)enumeration.nextElement();
+
+      if(subject == null){
+        continue;
+      }
+
+      StringTokenizer strTkn = new StringTokenizer(subject,"?");
+      int tokenCount = strTkn.countTokens();
+      for ( int i = 0; i < tokenCount; i++){
+        String token = strTkn.nextToken();
+        if(token.endsWith(".cfg"))
+        {
+          schemaFile = token;
+          break;
+        }
+      }
+      if(schemaFile == null && subject.equals("CONFIG")){
+        schemaFile = "ConfigSchema.cfg";
+      }
+
+      conn = (OQLConnection)connections.get(subject);
+
+      if(conn == writeConn) continue;
+      if (conn == null){
+        serv.log("Null Connection.  ");
+        serv.log("Data Commit Error: " + subject);
+        return -1;
+      }
+
+      try{
+        if(false == conn.isDirty())continue;
+        conn.commit();
+        serv.log("Commited Changes On Connection: " + subject);
+        String discoStatus = (String)session.getAttribute("DOWNLOAD_STATUS");
+        if((discoStatus != null) && subject.equals("CONFIG?DiscoSchema.cfg"))
+        {
+          if(discoStatus.equals("DISCO_RUNNING"))
+          DiscoController.setDiscoAgents(session);
+        }
+      }
+      catch (SQLException exc){
+        serv.log("Data Commit Error: " + subject);
+        return -1;
+      }
+
+      Statement stmt = writeConn.createStatement();
+      StringBuffer query = new StringBuffer();
+      query.append("select m_LockedBy from config.schemas where m_SchemaFile=");
+      query.append("'"+ schemaFile + "'");
+      ResultSet rs = stmt.executeQuery(query.toString());
+      rs.beforeFirst();
+      String lockedBy = null;
+      while(rs.next()){
+        lockedBy = rs.getString("m_LockedBy");
+      }
+
+      if((!username.equals(lockedBy)) && (!lockedBy.trim().equals(""))){
+        serv.log("'" + username+"'"+"Has Not Locked: "+"'"+lockedBy+"'");
+        serv.log("'" + username+"'"+"Can't Write To: " + schemaFile);
+        serv.log("Data Commit Error " + subject);
+      }else{
+        query = null;
+        query = new StringBuffer();
+        query.append("update config.schemas set m_LockedBy =");
+        query.append("'"+username+"'");
+        query.append(",m_WriteSchema=");
+        query.append("'"+schemaFile+"'");
+        query.append("where m_SchemaFile=");
+        query.append("'"+schemaFile+"';");
+        stmt.executeUpdate(query.toString());
+
+        query = null;
+        query = new StringBuffer();
+        query.append("update config.schemas set m_LockedBy =");
+        query.append("'"+username+"'");
+        query.append("where m_SchemaFile=");
+        query.append("'"+schemaFile+"';");
+        stmt.executeUpdate(query.toString());
+
+        serv.log("Saved Changes to Schema: " + schemaFile);
+        ++count;
+      }
+    }
+    return count;
+  }
+
+}

@@ -1,0 +1,7 @@
+package com.velvedex.precision.common.webtop;
+
+import java.util.List;
+
+public interface TransientEntityStatusListener {
+    public void groupSeverityUpdate(List pStatus);
+}

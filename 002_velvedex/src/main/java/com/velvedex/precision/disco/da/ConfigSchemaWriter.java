@@ -1,0 +1,243 @@
+package com.velvedex.precision.disco.da;
+
+import com.velvedex.precision.disco.da.lib.DiscoConstants;
+import com.velvedex.precision.disco.da.lib.Messages;
+import com.velvedex.precision.jdbcoql.OQLConnection;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Enumeration;
+import java.util.Hashtable;
+import java.util.StringTokenizer;
+
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpSession;
+
+/**
+ * Writing to the config schema for Disco
+ */
+public class ConfigSchemaWriter implements DiscoConstants, Messages {
+	/**
+	 * Writes the changes to the config schema
+	 * @param connections
+	 *            Hashtable containing connections to persistent storage
+	 * @param username
+	 *            Name of the user on whos behalf the access is to take place
+	 * @param serv
+	 *            HttpServlet Servlet that handles the request for commit, used
+	 *            to log messages
+	 * @param session
+	 *            HttpSession,that instantiated the servlet
+	 * @return Returns number of files successfully updated. -1 on error.
+	 * @throws Exception
+	 */
+	public static int writeToConfigSchema(Hashtable connections,
+			String username, HttpServlet serv, HttpSession session)
+			throws Exception {
+		session.setAttribute("SAVE_NEEDED", new Boolean(false));
+		session.setAttribute("SAVING", new Boolean(true));
+		if (connections == null) {
+			throw new Exception("ConfigSchemaWriter.writeToConfigSchema Null Connection.  ");
+		}
+		OQLConnection writeConn = (OQLConnection) connections.get("CONFIG");
+		Enumeration enumeration = connections.keys();
+		OQLConnection conn = null;
+		String subject = null;
+		int count = 0;
+		while (enumeration.hasMoreElements()) {
+			String schemaFile = null;
+			subject = (String) enumeration.nextElement();
+			if (subject == null) {
+				continue;
+			}
+			StringTokenizer strTkn = new StringTokenizer(subject, "?");
+			int tokenCount = strTkn.countTokens();
+			for (int i = 0; i < tokenCount; i++) {
+				String token = strTkn.nextToken();
+				if (token.endsWith(".cfg")) {
+					schemaFile = token;
+					break;
+				}
+			}
+			if (schemaFile == null && subject.equals("CONFIG")) {
+				schemaFile = "ConfigSchema.cfg";
+			}
+			conn = (OQLConnection) connections.get(subject);
+			if (conn != writeConn) {
+				if (conn == null) {
+					serv.log("Null Connection.  ");
+					serv
+							.log(new StringBuffer().append(
+									"Data Commit Error: ")
+									.append(subject).toString());
+					return -1;
+				}
+				try {
+					if (!conn.isDirty()) {
+						continue;
+					}
+					conn.commit();
+					serv.log(new StringBuffer().append(
+							"Commited Changes On Connection: ").append(subject)
+							.toString());
+					String discoStatus = (String) session
+							.getAttribute("DOWNLOAD_STATUS");
+					if (discoStatus != null
+							&& subject.equals("CONFIG?DiscoSchema.cfg")
+							&& discoStatus.equals("DISCO_RUNNING")) {
+						DiscoController.setDiscoAgents(session);
+					}
+				} catch (SQLException exc) {
+					serv
+							.log(new StringBuffer().append(
+									"Data Commit Error: ")
+									.append(subject).toString());
+					session.setAttribute("SAVING", new Boolean(false));
+					return -1;
+				}
+				Statement stmt = writeConn.createStatement();
+				StringBuffer query = new StringBuffer();
+				query
+						.append("select m_LockedBy from config.schemas where m_SchemaFile=");
+				query.append(new StringBuffer().append("'").append(schemaFile)
+						.append("'").toString());
+				ResultSet rs = stmt.executeQuery(query.toString());
+				rs.beforeFirst();
+				String lockedBy = null;
+				while (rs.next()) {
+					lockedBy = rs.getString("m_LockedBy");
+				}
+				if (!username.equals(lockedBy)
+						&& !lockedBy.trim().equals("")) {
+					serv.log(new StringBuffer().append("'").append(username)
+							.append("'").append("Has Not Locked: ").append("'")
+							.append(lockedBy).append("'").toString());
+					serv.log(new StringBuffer().append("'").append(username)
+							.append("'").append("Can't Write To: ").append(
+									schemaFile).toString());
+					serv
+							.log(new StringBuffer().append(
+									"Data Commit Error ").append(subject)
+									.toString());
+					continue;
+				}
+				query = null;
+				query = new StringBuffer();
+				query.append("update config.schemas set m_LockedBy =");
+				query.append(new StringBuffer().append("'").append(username)
+						.append("'").toString());
+				query.append(",m_WriteSchema=");
+				query.append(new StringBuffer().append("'").append(schemaFile)
+						.append("'").toString());
+				query.append("where m_SchemaFile=");
+				query.append(new StringBuffer().append("'").append(schemaFile)
+						.append("';").toString());
+				stmt.executeUpdate(query.toString());
+				query = null;
+				query = new StringBuffer();
+				query.append("update config.schemas set m_LockedBy =");
+				query.append(new StringBuffer().append("'").append(username)
+						.append("'").toString());
+				query.append("where m_SchemaFile=");
+				query.append(new StringBuffer().append("'").append(schemaFile)
+						.append("';").toString());
+				stmt.executeUpdate(query.toString());
+				serv.log(new StringBuffer().append("Saved Changes to Schema: ")
+						.append(schemaFile).toString());
+				count += 1;
+			}
+		}
+		session.setAttribute("SAVING", new Boolean(false));
+		return count;
+	}
+
+	/**
+	 * Checks whether the connection for the given subject has uncommited data.
+	 * 
+	 * @param connections
+	 * @param serv
+	 * @param session
+	 * @param subject
+	 * @return true if the data needs saving;
+	 */
+	public static boolean isSaveNeeded(Hashtable connections, HttpServlet serv,
+			HttpSession session, String subject) throws Exception {
+		session.setAttribute("SAVE_NEEDED", new Boolean(false));
+		if (connections == null) {
+			throw new Exception("ConfigSchemaWriter.isSaveNeeded Null Connection.  ");
+		}
+		OQLConnection writeConn = (OQLConnection) connections.get("CONFIG");
+		OQLConnection conn = null;
+		conn = (OQLConnection) connections.get(subject);
+		if (conn == null) {
+			serv.log("Null Connection.  ");
+			serv.log(new StringBuffer().append("Data Commit Error: ").append(
+					subject).toString());
+			throw new Exception("ConfigSchemaWriter.isSaveNeeded Null Connection.  ");
+		}
+		if (conn.isDirty()) {
+			serv.log(new StringBuffer().append(subject).append(
+					" : Data needs saving.").toString());
+			session.setAttribute("SAVE_NEEDED", new Boolean(true));
+			return true;
+		}
+		return false;
+	}
+
+	/**
+	 * Checks whether any connection has uncommited data.
+	 * 
+	 * @param connections
+	 * @param serv
+	 * @param session
+	 * @return true if some data needs saving;
+	 */
+	public static boolean isSaveNeeded(Hashtable connections, HttpServlet serv,
+			HttpSession session) throws Exception {
+		if (connections == null) {
+			throw new Exception("ConfigSchemaWriter.isSaveNeeded Null Connection.  ");
+		}
+		OQLConnection writeConn = (OQLConnection) connections.get("CONFIG");
+		Enumeration enumeration = connections.keys();
+		OQLConnection conn = null;
+		String subject = null;
+		int count = 0;
+		while (enumeration.hasMoreElements()) {
+			String schemaFile = null;
+			subject = (String) enumeration.nextElement();
+			if (subject == null) {
+				continue;
+			}
+			StringTokenizer strTkn = new StringTokenizer(subject, "?");
+			int tokenCount = strTkn.countTokens();
+			for (int i = 0; i < tokenCount; i++) {
+				String token = strTkn.nextToken();
+				if (token.endsWith(".cfg")) {
+					schemaFile = token;
+					break;
+				}
+			}
+			if (schemaFile == null && subject.equals("CONFIG")) {
+				schemaFile = "ConfigSchema.cfg";
+			}
+			conn = (OQLConnection) connections.get(subject);
+			if (conn != writeConn) {
+				if (conn == null) {
+					serv.log("Null Connection.  ");
+					serv.log(new StringBuffer().append("Data Commit Error: ")
+							.append(subject).toString());
+					continue;
+				}
+				if (conn.isDirty()) {
+					serv.log(new StringBuffer().append(subject).append(
+							" : Data needs saving.").toString());
+					session.setAttribute("SAVE_NEEDED", new Boolean(true));
+					return true;
+				}
+			}
+		}
+		session.setAttribute("SAVE_NEEDED", new Boolean(false));
+		return false;
+	}
+}

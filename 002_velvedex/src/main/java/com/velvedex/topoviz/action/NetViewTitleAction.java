@@ -1,0 +1,38 @@
+package com.velvedex.topoviz.action;
+
+import com.velvedex.topoviz.bean.NetworkViewBean;
+import com.velvedex.topoviz.common.TopoConstants;
+import com.velvedex.topoviz.server.dblayer.NetworkViewDAOProvider;
+
+import java.util.ArrayList;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+public class NetViewTitleAction extends Action implements TopoConstants {
+
+	public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) {
+
+		String id = request.getParameter("id");
+		String dirtyStr = request.getParameter("dirty");
+        boolean dirty = false;
+
+        if(dirtyStr != null)
+            dirty = Boolean.valueOf(dirtyStr).booleanValue();
+
+        NetworkViewBean viewForm = (NetworkViewBean)NetworkViewDAOProvider.getNetworkViewDAO().getView(Integer.parseInt(id));
+        request.setAttribute("viewForm", viewForm);
+        ArrayList parentList = (ArrayList)NetworkViewDAOProvider.getNetworkViewDAO().getParents(Integer.parseInt(id));
+        request.setAttribute("parentList", parentList);
+        request.setAttribute("dirty", Boolean.toString(dirty));
+
+		ActionForward actionForward = mapping.findForward("title");
+		return actionForward;
+	}
+
+}
