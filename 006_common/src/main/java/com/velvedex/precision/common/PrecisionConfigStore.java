@@ -84,7 +84,7 @@ public class PrecisionConfigStore extends ConfigStore implements ConfigStoreList
         }
       }
       else {
-        System.out.println("Error: expected 10 command line args");
+        System.out.println("Error: expected 11 command line args");
       }
     } catch (Exception e) {
       System.out.println("Error writing precision.properties file : " + e);
