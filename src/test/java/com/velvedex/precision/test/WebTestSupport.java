@@ -17,11 +17,13 @@ import java.util.stream.Stream;
 import org.eclipse.jetty.xml.XmlConfiguration;
 
 /**
- * Starts the README's server (etc/jetty.xml, every context) once per test run, on port 18080 and
+ * Starts the README's server (etc/jetty.xml, every context) once per test run, on port 18080 (or
+ * the system property test.port) and
  * over a copy of nchome in target/test-nchome, and sends it requests as a logged-in user.
  */
 public final class WebTestSupport {
-    public static final String BASE = "http://127.0.0.1:18080";
+    public static final String PORT = System.getProperty("test.port", "18080");
+    public static final String BASE = "http://127.0.0.1:" + PORT;
     private static boolean ms_Started = false;
 
     private WebTestSupport() {
@@ -47,7 +49,7 @@ public final class WebTestSupport {
             }
         }
         System.setProperty("nchome", home.toString());
-        System.setProperty("jetty.port", "18080");
+        System.setProperty("jetty.port", PORT);
         System.setProperty("jetty.base", baseDir().getAbsolutePath());
         XmlConfiguration config = new XmlConfiguration(
                 org.eclipse.jetty.util.resource.Resource.newResource(new File(baseDir(), "etc/jetty.xml")));
