@@ -1,0 +1,33 @@
+<%@ page contentType="text/html; charset=UTF-8" %>
+<%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %>
+<%@ taglib prefix="fn" uri="http://java.sun.com/jsp/jstl/functions" %>
+<%-- Filter tab of a dynamic MPLS VPN view (session dynamicMPLSVPNViewForm): one child view per VPN; preview lists them. --%>
+<c:set var="ctx" value="${pageContext.request.contextPath}"/>
+<c:set var="bean" value="${dynamicMPLSVPNViewForm}"/>
+<html>
+<head>
+<meta http-equiv="Content-Type" content="text/html; charset=UTF-8">
+<title>Filter</title>
+<script type="text/javascript">var ctx = "${ctx}";</script>
+<script type="text/javascript" src="${ctx}/properties/properties.js"></script>
+</head>
+<body onload="loaded()">
+<a href="javascript:switchTab()">General</a> | <b>Filter</b>
+<form name="dynamicMPLSVPNViewForm" method="post" action="${ctx}/EditDynamicMPLSVPNView.do">
+<input type="hidden" name="switch" value="">
+<table>
+<tr><td>Domain</td><td><select name="domainMgrId" onchange="this.form.submit()">
+<c:forEach var="d" items="${bean.domainList.list}">
+  <option value="${d.domainMgrId}" ${d.domainMgrId == bean.domainMgrId ? 'selected' : ''}>${fn:escapeXml(d.domain)}</option>
+</c:forEach>
+</select></td></tr>
+<tr><td>CE devices</td><td><select name="ceDevices">
+  <option value="0">Hide</option>
+  <option value="1" ${bean.ceDevices == 1 ? 'selected' : ''}>Show</option>
+</select></td></tr>
+</table>
+<p>Views it makes now:</p>
+<ul><c:forEach var="p" items="${preview}"><li>${fn:escapeXml(p)}</li></c:forEach></ul>
+</form>
+</body>
+</html>
