@@ -3,12 +3,15 @@ package com.velvedex.precision.common;
 import com.velvedex.precision.common.bean.CtrlServiceBean;
 import com.velvedex.precision.common.bean.DomainBean;
 import com.velvedex.precision.common.bean.ListBean;
+import com.velvedex.precision.common.dblayer.SchemaNames;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.HashMap;
+import java.util.Iterator;
 
 /**
  * Data access for domains, object servers and ctrl service data.
@@ -23,17 +26,17 @@ public class DomainDAO {
 	/**
 	 * Domains table
 	 */
-	private static final String DOMAINS_TABLE = "domains";
+	private static final String DOMAINS_TABLE = NCP_DATABASE + ".domains";
 
 	/**
 	 * ObjectServer table
 	 */
-	private static final String OBJECTSERVERS_TABLE = "objectServers";
+	private static final String OBJECTSERVERS_TABLE = NCP_DATABASE + ".objectServers";
 
 	/**
 	 * Ctrl service data table
 	 */
-	private static final String CTRLSERVICEDATA_TABLE = "ctrlServiceData";
+	private static final String CTRLSERVICEDATA_TABLE = NCP_DATABASE + ".ctrlServiceData";
 
 	/**
 	 * Domain name column.
@@ -96,6 +99,18 @@ public class DomainDAO {
 	private static final String LOG_FILE = "logFile";
 
 	/**
+	 * NCIM domain manager table
+	 */
+	private static final String DOMAINMGR_TABLE = "domainMgr";
+
+	/**
+	 * Settings naming the user and password of the domains' OQL servers
+	 */
+	private static final String OQL_USERNAME_PROP = "oql.username";
+
+	private static final String OQL_PASSWORD_PROP = "oql.password";
+
+	/**
 	 * SQL to create ncp.ctrlServiceData table
 	 */
 	private static final String CREATE_NCP_CTRLSERVICEDATA = "CREATE TABLE ncp.ctrlServiceData(" + DOMAIN_NAME
@@ -116,7 +131,7 @@ public class DomainDAO {
 		Statement statement = null;
 		ResultSet resultSet = null;
 		try {
-			connection = ConnectionPool.getConnection(NCP_DATABASE);
+			connection = ConnectionPool.getConnection();
 			statement = connection.createStatement();
 			// This is an inner join, so a domain with no object server rows is left out of the
 			// list.
@@ -135,6 +150,9 @@ public class DomainDAO {
 					domainMap.put(domainName, domainBean);
 				}
 				domainBean.addObjectServer(resultSet.getString(OBJECTSERVER_NAME));
+			}
+			for (DomainBean bean : domainMap.values()) {
+				setDomainMgrDetails(connection, bean);
 			}
 		} catch (Exception ex) {
 			// On failure, the domains read before the error are still returned.
@@ -193,7 +211,7 @@ public class DomainDAO {
 		PreparedStatement statement = null;
 		ResultSet resultSet = null;
 		try {
-			connection = ConnectionPool.getConnection(NCP_DATABASE);
+			connection = ConnectionPool.getConnection();
 			statement = connection.prepareStatement(sql);
 			statement.setString(1, value);
 			resultSet = statement.executeQuery();
@@ -207,6 +225,9 @@ public class DomainDAO {
 						.getInt(DOMAIN_PORT));
 				}
 				domainBean.addObjectServer(resultSet.getString(OBJECTSERVER_NAME));
+			}
+			if (domainBean != null) {
+				setDomainMgrDetails(connection, domainBean);
 			}
 		} catch (Exception ex) {
 			System.err.println("Unable to get domain details for query:");
@@ -233,6 +254,104 @@ public class DomainDAO {
 	}
 
 	/**
+	 * Gets the domains whose NCIM domain manager has the given manager name
+	 * (e.g. PrecisionIP).
+	 */
+	public static ListBean getDomainList(String managerName) {
+		ListBean listBean = new ListBean();
+		Iterator domains = getDomainList().iterator();
+		while (domains.hasNext()) {
+			DomainBean domainBean = (DomainBean) domains.next();
+			if (managerName.equals(domainBean.getManagerName())) {
+				listBean.add(domainBean);
+			}
+		}
+		return listBean;
+	}
+
+	/**
+	 * Retrieves details of the domain with the given NCIM domainMgrId; null when there is none.
+	 */
+	public static DomainBean getDomainDetailsFromDomainMgrId(int domainMgrId) {
+		String domain = getDomainName("SELECT domainName FROM " + SchemaNames.ncim() + "."
+			+ DOMAINMGR_TABLE + " WHERE domainMgrId = ?", domainMgrId);
+		return (domain == null) ? null : getDomainDetailsFromDomain(domain);
+	}
+
+	/**
+	 * Retrieves details of the domain an NCIM entity belongs to; null when there is none.
+	 */
+	public static DomainBean getDomainDetailsFromEntityId(int entityId) {
+		String domain = getDomainName("SELECT d.domainName FROM " + SchemaNames.ncim() + "."
+			+ DOMAINMGR_TABLE + " d INNER JOIN " + SchemaNames.ncim() + ".entity e"
+			+ " ON e.domainMgrId = d.domainMgrId WHERE e.entityId = ?", entityId);
+		return (domain == null) ? null : getDomainDetailsFromDomain(domain);
+	}
+
+	/**
+	 * Runs a query for a domain name that takes one int parameter; null when nothing matches or
+	 * the query fails.
+	 */
+	private static String getDomainName(String sql, int id) {
+		String domain = null;
+		Connection connection = null;
+		PreparedStatement statement = null;
+		ResultSet resultSet = null;
+		try {
+			connection = ConnectionPool.getConnection();
+			statement = connection.prepareStatement(sql);
+			statement.setInt(1, id);
+			resultSet = statement.executeQuery();
+			if (resultSet.next()) {
+				domain = resultSet.getString(1);
+			}
+		} catch (Exception ex) {
+			System.err.println("Unable to get domain name for query:");
+			System.err.println(sql);
+			ex.printStackTrace();
+		} finally {
+			if (resultSet != null) {
+				try {
+					resultSet.close();
+				} catch (Exception exc) {
+				}
+			}
+			if (statement != null) {
+				try {
+					statement.close();
+				} catch (Exception exc) {
+				}
+			}
+			if (connection != null) {
+				ConnectionPool.returnConnection(connection);
+			}
+		}
+		return domain;
+	}
+
+	/**
+	 * Completes a domain bean with its NCIM domainMgr row (domainMgrId, manager name) and the
+	 * user and password of the domain's OQL servers from the settings.
+	 */
+	private static void setDomainMgrDetails(Connection connection, DomainBean domainBean) throws SQLException {
+		PrecisionConfigStore configStore = PrecisionConfigStore.getInstance();
+		domainBean.setOQLUsername(configStore.getProperty(OQL_USERNAME_PROP, ""));
+		domainBean.setOQLPassword(configStore.getProperty(OQL_PASSWORD_PROP, ""));
+		PreparedStatement statement = connection.prepareStatement("SELECT domainMgrId, managerName FROM "
+			+ SchemaNames.ncim() + "." + DOMAINMGR_TABLE + " WHERE domainName = ?");
+		try {
+			statement.setString(1, domainBean.getDomain());
+			ResultSet resultSet = statement.executeQuery();
+			if (resultSet.next()) {
+				domainBean.setDomainMgrId(resultSet.getInt("domainMgrId"));
+				domainBean.setManagerName(resultSet.getString("managerName"));
+			}
+		} finally {
+			statement.close();
+		}
+	}
+
+	/**
 	 * Retrieves data stored for a domain/service combination
 	 */
 	public static CtrlServiceBean getCtrlServiceData(String domain, String service) {
@@ -244,7 +363,7 @@ public class DomainDAO {
 		PreparedStatement statement = null;
 		ResultSet resultSet = null;
 		try {
-			connection = ConnectionPool.getConnection(NCP_DATABASE);
+			connection = ConnectionPool.getConnection();
 			statement = connection.prepareStatement("SELECT * FROM " + CTRLSERVICEDATA_TABLE + " WHERE " + DOMAIN_NAME
 				+ " = ?" + " AND " + SERVICE + " = ?");
 			statement.setString(1, domain);
@@ -289,7 +408,7 @@ public class DomainDAO {
 		Connection connection = null;
 		PreparedStatement statement = null;
 		try {
-			connection = ConnectionPool.getConnection(NCP_DATABASE);
+			connection = ConnectionPool.getConnection();
 			// Deleting and then inserting replaces any existing row for the (DomainName, Service)
 			// primary key.
 			statement = connection.prepareStatement("DELETE FROM " + CTRLSERVICEDATA_TABLE + " WHERE " + DOMAIN_NAME
@@ -336,16 +455,16 @@ public class DomainDAO {
 		Statement statement = null;
 		ResultSet resultSet = null;
 		try {
-			connection = ConnectionPool.getConnection(NCP_DATABASE);
+			connection = ConnectionPool.getConnection();
 			if (connection != null) {
 				statement = connection.createStatement();
-				// "show tables" lists the tables of the connection's current database. The name
+				// "show tables from ncp" lists the tables of the ncp database. The name
 				// comparison is exact and case-sensitive.
-				resultSet = statement.executeQuery("show tables");
+				resultSet = statement.executeQuery("show tables from " + NCP_DATABASE);
 				boolean tableFound = false;
 				if (resultSet != null) {
 					while (resultSet.next()) {
-						if (resultSet.getString(1).equals(CTRLSERVICEDATA_TABLE)) {
+						if ((NCP_DATABASE + "." + resultSet.getString(1)).equals(CTRLSERVICEDATA_TABLE)) {
 							tableFound = true;
 						}
 					}

@@ -1,5 +1,6 @@
 package com.velvedex.precision.disco.bean;
 
+import com.velvedex.precision.common.Utils;
 import com.velvedex.precision.disco.da.DiscoAgentGroupInfo;
 import com.velvedex.precision.disco.da.DiscoAgentInfo;
 
@@ -245,7 +246,7 @@ public class ConfigAgentsBean extends ConfigBean {
             bundle = ResourceBundle.getBundle("ncp_disco_agentgrouping_descr", locale);
             // Resource keys use underscores for spaces, e.g. "Core Routers" becomes
             // "Core_Routers".
-            convertedGroupName = convertSpaces(groupName, "_");
+            convertedGroupName = Utils.convertSpaces(groupName, "_");
             desc = bundle.getString(convertedGroupName);
         }catch(MissingResourceException mre){
             // This covers both a missing bundle and a missing key.
@@ -321,7 +322,7 @@ public class ConfigAgentsBean extends ConfigBean {
             // try to get the description as a resource string first
             bundle = ResourceBundle.getBundle("ncp_disco_agent_descr", locale);
             // This uses the same space-to-underscore key form as group descriptions.
-            convertedName = convertSpaces(agentName, "_");
+            convertedName = Utils.convertSpaces(agentName, "_");
             desc = bundle.getString(convertedName);
         }catch(MissingResourceException mre){
             desc = "";
@@ -454,62 +455,6 @@ public class ConfigAgentsBean extends ConfigBean {
                 setAgentValidity(agents[i].getName(), isValid);
             }
         }
-    }
-
-
-    /**
-     * Replaces every space in the value with the given delimiter, so that
-     * the value can be used as a resource key.
-     */
-    public String convertSpaces(String value, String delimeter) {
-        String convertedValue = "";
-
-        for (int i = 0; i < value.length(); i++) {
-
-            // Only the ASCII space is replaced; tabs and other whitespace are kept. A null value
-            // throws.
-            if (value.charAt(i) == ' ') {
-                convertedValue += delimeter;
-            } else {
-                convertedValue += value.charAt(i);
-            }
-
-        }
-
-        return convertedValue;
-    }
-
-
-    /**
-     * Obtains the Localised Value of the specified key from the specified locale file
-     */
-    public String getLocalisedValue(String propsFileName, String key, Locale locale) {
-        String value = null;
-        String updatedKey = null;
-
-        try {
-
-            ResourceBundle bundle = null;
-            // A null file name skips the lookup and returns null.
-            if (propsFileName != null) {
-                bundle = ResourceBundle.getBundle(propsFileName, locale);
-
-                // The key is trimmed, spaced with underscores and lowercased, e.g. " Agent Name "
-                // becomes "agent_name".
-                updatedKey = convertSpaces(key.trim(), "_");
-
-                value = bundle.getString(updatedKey.toLowerCase());
-            }
-        } catch (MissingResourceException mre) {
-            // A missing bundle or key falls back to the key as given, untrimmed and unconverted.
-            value = key;
-            System.out.println("Error while obtaining LocalisedValue for key :" + key);
-        } catch (Exception e) {
-            value = key;
-            System.err.println("Error while obtaining localised value for key :" + key);
-        }
-
-        return value;
     }
 
 }

@@ -22,6 +22,11 @@ public class DiscoTranslationData
 private static DiscoTranslationData _instance = null;
   private Hashtable m_Data = new Hashtable();
 
+	/**
+	 * The result set last stored for each domain, for readers of its rows (DiscoTranslationsBean).
+	 */
+	private Hashtable m_ResultSets = new Hashtable();
+
 	private DiscoTranslationData()
 	{
 	}
@@ -34,10 +39,19 @@ private static DiscoTranslationData _instance = null;
 	}
 
 	/**
+	 * Returns the domain's translations result set, null for a null or unknown domain.
+	 */
+	public ResultSet getData(String domain)
+	{
+		if(domain == null) return null;
+		return (ResultSet)m_ResultSets.get(domain);
+	}
+
+	/**
 	 * Returns null for a null or unknown domain. getKeys and getValues do not check, so they throw
 	 * in that case.
 	 */
-	public Hashtable getData(String domain)
+	private Hashtable getDevices(String domain)
 	{
 		if(domain == null) return null;
 		return (Hashtable)m_Data.get(domain);
@@ -45,18 +59,18 @@ private static DiscoTranslationData _instance = null;
 
 	public Enumeration getKeys(String domain)
 	{
-		return getData(domain).keys();
+		return getDevices(domain).keys();
 	}
 
 	public Collection getValues(String domain)
 	{
-		return getData(domain).values();
+		return getDevices(domain).values();
 	}
 
 	public String getValueForData(String id, String domain)
 	{
 		String value = null;
-		Hashtable domainData = getData(domain);
+		Hashtable domainData = getDevices(domain);
 		if (domainData != null && ! domainData.isEmpty())
 		{
 			value = (String) domainData.get(id);
@@ -72,9 +86,15 @@ private static DiscoTranslationData _instance = null;
 	{
 		if(domain == null) return;
 		if(data == null)
+		{
 			m_Data.remove(domain);
+			m_ResultSets.remove(domain);
+		}
 		else
+		{
+			m_ResultSets.put(domain, data);
 			setDevices(data, domain);
+		}
 	}
 
 	/**
@@ -84,7 +104,7 @@ private static DiscoTranslationData _instance = null;
 	 */
 	public synchronized void setDevices(ResultSet data, String domain)
 	{
-		Hashtable domainData = getData(domain);
+		Hashtable domainData = getDevices(domain);
 		if (domainData == null)
 			domainData = new Hashtable();
 		try

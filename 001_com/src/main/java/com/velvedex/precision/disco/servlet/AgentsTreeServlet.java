@@ -1,5 +1,6 @@
 package com.velvedex.precision.disco.servlet;
 
+import com.velvedex.precision.common.Utils;
 import com.velvedex.precision.components.html.DefaultHtmlTreeNode;
 import com.velvedex.precision.components.html.DefaultHtmlTreePopulator;
 import com.velvedex.precision.components.html.HtmlTreeComponent;
@@ -476,7 +477,7 @@ public class AgentsTreeServlet extends HttpServlet
 					{
 						// The localised text replaces both the node's tooltip and its label.
 						String localisedName
-							= agentsBean.getLocalisedValue("general", name, request.getLocale());
+							= Utils.getLocalisedValue("general", name, request.getLocale());
 
 						if (localisedName != null)
 						{

@@ -1,6 +1,6 @@
 package com.velvedex.precision.common.tools.elements;
 
-import java.util.Vector;
+import java.util.Collection;
 
 /**
  * Implemented by objects which retrieve security data (i.e. the users,
@@ -23,5 +23,5 @@ public interface SecurityChecker
 	 * @return			A boolean indicated if the tool/menu should be visible
 	 *					to the user associated with this security checker.
 	 */
-	public boolean isAvailable(Vector users, Vector groups, Vector roles);
+	public boolean isAvailable(Collection users, Collection groups, Collection roles);
 }
