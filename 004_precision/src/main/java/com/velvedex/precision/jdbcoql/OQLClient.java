@@ -106,6 +106,9 @@ implements 			Serializable
 		
 		int rc = 0;
 		
+		// the handler keeps replies only while its thread runs, so it starts before the request goes
+		rvDataHandler.rrdhStartThread();
+		
 		if (m_Url.service().equals(SERVICE_AUTH))
 		{
 			// if using authenticated service, username and password are sent with the query
@@ -132,9 +135,10 @@ implements 			Serializable
 		}
 		
 		if (rc != 1)
+		{
+			rvDataHandler.rrdhStopThread();
 			throw new Exception ("Error sending OQL");
-		
-		rvDataHandler.rrdhStartThread();
+		}
 		
 		while (rvDataHandler.getRRDHStatus() == 2) 
 		{

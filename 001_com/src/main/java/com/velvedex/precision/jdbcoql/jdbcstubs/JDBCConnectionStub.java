@@ -1,17 +1,25 @@
 package com.velvedex.precision.jdbcoql.jdbcstubs;
 
 import java.io.Serializable;
+import java.sql.Array;
+import java.sql.Blob;
 import java.sql.CallableStatement;
+import java.sql.Clob;
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
 import java.sql.Driver;
+import java.sql.NClob;
 import java.sql.PreparedStatement;
+import java.sql.SQLClientInfoException;
 import java.sql.SQLException;
 import java.sql.SQLWarning;
+import java.sql.SQLXML;
 import java.sql.Savepoint;
 import java.sql.Statement;
+import java.sql.Struct;
 import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.Executor;
 
 ////////////////////////////////////////////////////////////////////////////////
 /**
@@ -533,4 +541,96 @@ public class JDBCConnectionStub
       throw new SQLException("not supported");
   }
 
+  // The members JDBC 4.0 to 4.3 added to java.sql.Connection (and java.sql.Wrapper); like the
+  // others they are not supported.
+
+  public Clob createClob() throws SQLException
+  {
+      throw new SQLException("not supported");
+  }
+
+  public Blob createBlob() throws SQLException
+  {
+      throw new SQLException("not supported");
+  }
+
+  public NClob createNClob() throws SQLException
+  {
+      throw new SQLException("not supported");
+  }
+
+  public SQLXML createSQLXML() throws SQLException
+  {
+      throw new SQLException("not supported");
+  }
+
+  public boolean isValid(int param1) throws SQLException
+  {
+      throw new SQLException("not supported");
+  }
+
+  public void setClientInfo(String param1, String param2) throws SQLClientInfoException
+  {
+      throw new SQLClientInfoException("not supported", null);
+  }
+
+  public void setClientInfo(Properties param1) throws SQLClientInfoException
+  {
+      throw new SQLClientInfoException("not supported", null);
+  }
+
+  public String getClientInfo(String param1) throws SQLException
+  {
+      throw new SQLException("not supported");
+  }
+
+  public Properties getClientInfo() throws SQLException
+  {
+      throw new SQLException("not supported");
+  }
+
+  public Array createArrayOf(String param1, Object[] param2) throws SQLException
+  {
+      throw new SQLException("not supported");
+  }
+
+  public Struct createStruct(String param1, Object[] param2) throws SQLException
+  {
+      throw new SQLException("not supported");
+  }
+
+  public void setSchema(String param1) throws SQLException
+  {
+      throw new SQLException("not supported");
+  }
+
+  public String getSchema() throws SQLException
+  {
+      throw new SQLException("not supported");
+  }
+
+  public void abort(Executor param1) throws SQLException
+  {
+      throw new SQLException("not supported");
+  }
+
+  public void setNetworkTimeout(Executor param1, int param2) throws SQLException
+  {
+      throw new SQLException("not supported");
+  }
+
+  public int getNetworkTimeout() throws SQLException
+  {
+      throw new SQLException("not supported");
+  }
+
+  public <T> T unwrap(Class<T> param1) throws SQLException
+  {
+      throw new SQLException("not supported");
+  }
+
+  public boolean isWrapperFor(Class<?> param1) throws SQLException
+  {
+      throw new SQLException("not supported");
+  }
 }

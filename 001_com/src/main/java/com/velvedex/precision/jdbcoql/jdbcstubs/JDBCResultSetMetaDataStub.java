@@ -308,4 +308,16 @@ public class JDBCResultSetMetaDataStub implements ResultSetMetaData, Serializabl
       throw new SQLException("not supported");
   }
 
+  // The members JDBC 4.0 to 4.3 added to java.sql.ResultSetMetaData (and java.sql.Wrapper); like the
+  // others they are not supported.
+
+  public <T> T unwrap(Class<T> param1) throws SQLException
+  {
+      throw new SQLException("not supported");
+  }
+
+  public boolean isWrapperFor(Class<?> param1) throws SQLException
+  {
+      throw new SQLException("not supported");
+  }
 }

@@ -511,4 +511,41 @@ public class JDBCStatementStub
       throw new SQLException("not supported");
   }
 
+  // The members JDBC 4.0 to 4.3 added to java.sql.Statement (and java.sql.Wrapper); like the
+  // others they are not supported.
+
+  public boolean isClosed() throws SQLException
+  {
+      throw new SQLException("not supported");
+  }
+
+  public void setPoolable(boolean param1) throws SQLException
+  {
+      throw new SQLException("not supported");
+  }
+
+  public boolean isPoolable() throws SQLException
+  {
+      throw new SQLException("not supported");
+  }
+
+  public void closeOnCompletion() throws SQLException
+  {
+      throw new SQLException("not supported");
+  }
+
+  public boolean isCloseOnCompletion() throws SQLException
+  {
+      throw new SQLException("not supported");
+  }
+
+  public <T> T unwrap(Class<T> param1) throws SQLException
+  {
+      throw new SQLException("not supported");
+  }
+
+  public boolean isWrapperFor(Class<?> param1) throws SQLException
+  {
+      throw new SQLException("not supported");
+  }
 }
