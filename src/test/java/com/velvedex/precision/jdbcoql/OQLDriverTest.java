@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
@@ -70,6 +71,21 @@ public class OQLDriverTest {
         ResultSet rs = conn.createStatement().executeQuery("select * from stitchers.actions where m_Name = \"FullDiscovery\";");
         assertTrue(rs.last());
         assertEquals(12, rs.getRow());
+    }
+
+    /** The schema lock of the config download: '?' parameters, quoted and escaped. */
+    @Test
+    public void preparedStatementBindsItsParameters() throws Exception {
+        Connection conn = connect("CONFIG", 5000);
+        PreparedStatement lock = conn.prepareStatement("update config.schemas set m_LockedBy = ? where m_SchemaFile = ?;");
+        lock.setString(1, "ad\\\"min?");
+        lock.setString(2, "DiscoSchema.cfg");
+        lock.executeUpdate();
+        ResultSet rs = conn.createStatement().executeQuery("select * from config.schemas where m_LockedBy <> NULL;");
+        assertTrue(rs.next());
+        assertEquals("DiscoSchema.cfg", rs.getString("m_SchemaFile"));
+        assertEquals("ad\\\"min?", rs.getString("m_LockedBy"));
+        assertFalse(rs.next());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.velvedex.precision.jdbcoql;
 import com.velvedex.precision.jdbcoql.jdbcstubs.JDBCConnectionStub;
 import com.sysavia.riv_web.vertigo.CRivRecord;
 
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -72,6 +73,14 @@ public class OQLConnection extends JDBCConnectionStub
 			throw new SQLException("Connection object has been closed");
 		
 		return new OQLStatement(this);
+	}
+    
+	public PreparedStatement prepareStatement(String aOQL) throws SQLException
+	{
+		if(m_Client == null)
+			throw new SQLException("Connection object has been closed");
+		
+		return new OQLPreparedStatement(this, aOQL);
 	}
     
 	public int getTransactionIsolation()
