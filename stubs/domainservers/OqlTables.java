@@ -43,19 +43,6 @@ public class OqlTables {
     public OqlTables() {
     }
 
-    /** A copy with its own rows; values are shared, as nothing changes a value in place. */
-    public OqlTables copy() {
-        OqlTables copy = new OqlTables();
-        for (Iterator i = m_Tables.values().iterator(); i.hasNext();) {
-            Table table = (Table) i.next();
-            Table t = new Table(table.m_Name, table.m_Columns);
-            for (Iterator r = table.m_Rows.iterator(); r.hasNext();)
-                t.m_Rows.add(new LinkedHashMap((Map) r.next()));
-            copy.m_Tables.put(t.m_Name.toLowerCase(), t);
-        }
-        return copy;
-    }
-
     /** Failure of a statement, with its CRivTransport error code. */
     public static class OqlException extends Exception {
         final int m_Code;
