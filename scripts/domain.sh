@@ -1,12 +1,12 @@
 #!/usr/bin/env bash
 # Starts, in the background, the stand-ins a domain's OQL services need, unless they already
-# answer: the Rendezvous daemon (COM.TIBCO.rv.RvDaemon) on 127.0.0.1:${RV_PORT:-7600} and the
+# answer: the Rendezvous daemon (COM.TIBCO.rv.RvDaemon) on 127.0.0.1:${RV_PORT:-7500} and the
 # domain servers (domainservers.DomainServers: CTRL, DISCO, PINGFINDER, DISCOSTATUS, CONFIG, MODEL)
 # with the tables of stubs/domainservers/seed.oql. It waits until a query gets its answer.
 # They run from a copy of the compiled classes (target/rv/classes.jar); logs are in target/rv/.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-port=${RV_PORT:-7600}
+port=${RV_PORT:-7500}
 jar=target/rv/classes.jar
 
 answers() { [ -f "$jar" ] && java -cp "$jar" domainservers.DomainServers ping "$port" >/dev/null 2>&1; }

@@ -16,7 +16,7 @@ import java.util.Vector;
  * and hands every message sent on a subject to each subscription that matches it ("*" matches one
  * element of the subject, a final ">" the rest). It never looks inside the messages.
  *
- *   java -cp target/classes COM.TIBCO.rv.RvDaemon [port]      (port 7600 when not given)
+ *   java -cp target/classes COM.TIBCO.rv.RvDaemon [port]      (port 7500 when not given)
  *
  * Frames, session to daemon: 'L' id subject (subscribe), 'U' id (unsubscribe),
  * 'S' subject replySubject payload (send); daemon to session: 'D' id subject replySubject payload.

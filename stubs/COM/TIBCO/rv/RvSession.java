@@ -23,8 +23,8 @@ import java.util.concurrent.LinkedBlockingQueue;
  */
 public class RvSession {
 
-    /** The daemon port when none is given; it is also the port CRivClient takes by default. */
-    public static final int DEFAULT_DAEMON_PORT = 7600;
+    /** The daemon port when none is given, the standard port of the Rendezvous daemon. */
+    public static final int DEFAULT_DAEMON_PORT = 7500;
 
     /** Fires the request timeouts and RvTimers of every session. */
     static final Timer TIMER = new Timer("RvSession timers", true);

@@ -23,11 +23,11 @@ import org.junit.Test;
 /**
  * The OQL JDBC driver as its callers use it: loaded by name, URL jdbc:ncp_oql:<domain>:<service>:
  * <host>:<port>, against the Rendezvous daemon and the domain servers' stand-in that the README
- * (scripts/domain.sh, run by .ci/run) starts on 127.0.0.1, port rv.port (7600). Each run uses a
+ * (scripts/domain.sh, run by .ci/run) starts on 127.0.0.1, port rv.port (7500). Each run uses a
  * new domain, so it starts from the seed tables.
  */
 public class OQLDriverTest {
-    private static final String HOST = "127.0.0.1:" + System.getProperty("rv.port", "7600");
+    private static final String HOST = "127.0.0.1:" + System.getProperty("rv.port", "7500");
     private static final String DOMAIN = "T" + System.currentTimeMillis();
 
     @BeforeClass

@@ -10,7 +10,7 @@ import java.sql.SQLException;
  *
  *	The part of an OQL JDBC URL after "jdbc:ncp_oql:", of the form
  *	<domain>:<service>[?<schema file>][:<host>[:<port>]], for example
- *	D1:CONFIG?DiscoSchema.cfg:127.0.0.1:7600. The service names the domain's server and so the
+ *	D1:CONFIG?DiscoSchema.cfg:127.0.0.1:7500. The service names the domain's server and so the
  *	Rendezvous subject its queries go to; host and port are those of the Rendezvous agent
  *	(without a host the local daemon is used). The schema file only tells the config service's
  *	callers apart; every CONFIG service answers on the same subject.
@@ -22,9 +22,9 @@ public class OQLDatabaseUrl implements IRivSubjects, Serializable
 	//------------------------------------------------------------------------
 
 	/**
-	 *	Port of the Rendezvous agent when the URL names none, as in CRivClient.rcInitSession(String).
+	 *	Port when the URL names none: the standard port of the Rendezvous daemon.
 	 */
-	public final static int DEFAULT_PORT = 7600;
+	public final static int DEFAULT_PORT = 7500;
 
 	/**
 	 *	Service names, in upper case, and the subjects of their servers.
