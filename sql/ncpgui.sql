@@ -123,3 +123,11 @@ CREATE TABLE dynamicTemplateView (
   localeLanguage VARCHAR(16),
   localeCountry VARCHAR(16)
 ) ENGINE=InnoDB;
+
+-- Example network view: the devices of NCOMS at layer 2, end nodes included, seen by everyone.
+INSERT INTO networkView VALUES (1, 'NCOMS devices', 1, -1, 1, '', 0, '', '', 'global', 'Global', 0);
+INSERT INTO networkViewDomain VALUES (1, 1);
+INSERT INTO filteredView VALUES (1, 0);
+INSERT INTO filteredViewFilter VALUES (1, 'mainNodeDetails', 'entityName LIKE ''%''');
+INSERT INTO networkViewConnectivity VALUES (1, 72);
+INSERT INTO networkViewEndNodes VALUES (1, 1);
