@@ -243,7 +243,8 @@ public class HtmlTreeComponent extends HtmlTreeCodeFrame implements TreeConstant
                 link.setTarget(node.getTarget());
             }
             if (m_TreePopulator.getEnableTooltips() && node.getTooltip() != null) {
-                link.setTitle(decode(node.getTooltip()));
+                // The attribute is written in single quotes.
+                link.setTitle(decode(node.getTooltip()).replaceAll("'", "&#39;"));
             }
             cell.addElement(link);
         }
