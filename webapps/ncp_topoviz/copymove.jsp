@@ -39,14 +39,14 @@ function reloadTree()
   ${f.isDynamicViewChild || !f.hasReadWrite ? 'disabled' : ''}> Move
 <p>To <select name="viewType" onchange="this.form.submit()">
   <option value="">(choose)</option>
-<c:forEach var="t" items="${viewTypeList.list}">
+<c:forEach var="t" items="${viewTypeList}">
   <option value="${fn:escapeXml(t.value)}" ${t.value == f.viewType ? 'selected' : ''}>${fn:escapeXml(t.label)}</option>
 </c:forEach>
 </select></p>
 <c:if test="${not empty f.viewType}">
 <p>Under <select name="parent">
   <option value="-1">(top level)</option>
-<c:forEach var="v" items="${viewList.list}">
+<c:forEach var="v" items="${viewList}">
   <option value="${v.id}">${fn:escapeXml(v.name)}</option>
 </c:forEach>
 </select></p>

@@ -36,7 +36,7 @@ function deleted()
 <br><input type="radio" name="deleteAction" value="move"> move its child views under
 <select name="newParent">
   <option value="-1">(top level)</option>
-<c:forEach var="v" items="${viewList.list}">
+<c:forEach var="v" items="${viewList}">
   <option value="${v.id}">${fn:escapeXml(v.name)}</option>
 </c:forEach>
 </select>

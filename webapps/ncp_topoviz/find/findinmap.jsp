@@ -33,25 +33,25 @@ function find()
 <input type="hidden" name="domainMgrId" value="${f.domainMgrId}">
 <table>
 <tr><td>Table</td><td><select name="table" onchange="reloadFor('table')">
-<c:forEach var="t" items="${tableList.list}">
+<c:forEach var="t" items="${tableList}">
   <option value="${fn:escapeXml(t.value)}" ${t.value == f.table ? 'selected' : ''}>${fn:escapeXml(t.label)}</option>
 </c:forEach>
 </select></td></tr>
 <tr><td>Field</td><td><select name="field" onchange="reloadFor('field')">
-<c:forEach var="c" items="${fieldList.list}">
+<c:forEach var="c" items="${fieldList}">
   <option value="${fn:escapeXml(c.value)}" ${c.value == f.field ? 'selected' : ''}>${fn:escapeXml(c.label)}</option>
 </c:forEach>
 </select></td></tr>
 <tr><td>Operator</td><td><select name="operator" onchange="reloadFor('operator')">
-<c:forEach var="o" items="${operatorList.list}">
+<c:forEach var="o" items="${operatorList}">
   <option value="${fn:escapeXml(o.value)}" ${o.value == f.operator ? 'selected' : ''}>${fn:escapeXml(o.label)}</option>
 </c:forEach>
 </select></td></tr>
 <tr><td>Value</td><td>
 <c:choose>
-<c:when test="${empty valueList.list}"><input type="text" name="toFind" value="${fn:escapeXml(f.toFind)}"></c:when>
+<c:when test="${empty valueList}"><input type="text" name="toFind" value="${fn:escapeXml(f.toFind)}"></c:when>
 <c:otherwise><select name="toFind">
-<c:forEach var="v" items="${valueList.list}">
+<c:forEach var="v" items="${valueList}">
   <option value="${fn:escapeXml(v.value)}" ${v.value == f.toFind ? 'selected' : ''}>${fn:escapeXml(v.label)}</option>
 </c:forEach>
 </select></c:otherwise>

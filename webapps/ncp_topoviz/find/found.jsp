@@ -8,7 +8,7 @@
 <body>
 <p>The device is in these views:</p>
 <ul>
-<c:forEach var="v" items="${foundList.list}">
+<c:forEach var="v" items="${foundList}">
   <li><a href="${ctx}/FindInView.do?action=select&selectedId=${v.id}&nmosObjInst=${fn:escapeXml(findInViewForm.map.nmosObjInst)}">${fn:escapeXml(v.name)}</a></li>
 </c:forEach>
 </ul>

@@ -53,12 +53,12 @@ function start()
 Seed <input type="text" name="seed" value="${fn:escapeXml(f.seed)}">
 Hops <input type="text" name="hops" size="2" value="${f.hops}">
 Domain <select name="domainMgrId">
-<c:forEach var="d" items="${domainList.list}">
+<c:forEach var="d" items="${domainList}">
   <option value="${d.domainMgrId}" ${d.domainMgrId == f.domainMgrId ? 'selected' : ''}>${fn:escapeXml(d.domain)}</option>
 </c:forEach>
 </select>
 Connectivity <select name="connectivity">
-<c:forEach var="l" items="${layerTypeList.list}">
+<c:forEach var="l" items="${layerTypeList}">
   <option value="${l.value}" ${l.value == f.connectivity ? 'selected' : ''}>${fn:escapeXml(l.label)}</option>
 </c:forEach>
 </select>

@@ -17,12 +17,12 @@
 <input type="hidden" name="switch" value="">
 <table>
 <tr><td>Domain</td><td><select name="domainMgrId" onchange="this.form.submit()">
-<c:forEach var="d" items="${bean.domainList.list}">
+<c:forEach var="d" items="${bean.domainList}">
   <option value="${d.domainMgrId}" ${d.domainMgrId == bean.domainMgrId ? 'selected' : ''}>${fn:escapeXml(d.domain)}</option>
 </c:forEach>
 </select></td></tr>
 <tr><td>Type</td><td><select name="entityType" onchange="this.form.submit()">
-<c:forEach var="t" items="${typeList.list}">
+<c:forEach var="t" items="${typeList}">
   <option value="${t.value}" ${t.value == bean.entityType ? 'selected' : ''}>${fn:escapeXml(t.label)}</option>
 </c:forEach>
 </select></td></tr>

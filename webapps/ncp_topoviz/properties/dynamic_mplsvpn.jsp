@@ -17,7 +17,7 @@
 <input type="hidden" name="switch" value="">
 <table>
 <tr><td>Domain</td><td><select name="domainMgrId" onchange="this.form.submit()">
-<c:forEach var="d" items="${bean.domainList.list}">
+<c:forEach var="d" items="${bean.domainList}">
   <option value="${d.domainMgrId}" ${d.domainMgrId == bean.domainMgrId ? 'selected' : ''}>${fn:escapeXml(d.domain)}</option>
 </c:forEach>
 </select></td></tr>

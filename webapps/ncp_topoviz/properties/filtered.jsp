@@ -43,12 +43,12 @@ function fieldSelected(table, field)
 <input type="hidden" name="switch" value="">
 <table>
 <tr><td>Domain</td><td><select name="domainMgrId" onchange="this.form.submit()">
-<c:forEach var="d" items="${bean.domainList.list}">
+<c:forEach var="d" items="${bean.domainList}">
   <option value="${d.domainMgrId}" ${d.domainMgrId == bean.domainMgrId ? 'selected' : ''}>${fn:escapeXml(d.domain)}</option>
 </c:forEach>
 </select></td></tr>
 <tr><td>Connectivity</td><td><select name="connectivity">
-<c:forEach var="l" items="${layerTypeList.list}">
+<c:forEach var="l" items="${layerTypeList}">
   <option value="${l.value}" ${l.value == bean.connectivity ? 'selected' : ''}>${fn:escapeXml(l.label)}</option>
 </c:forEach>
 </select></td></tr>

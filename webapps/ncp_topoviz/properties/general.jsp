@@ -26,7 +26,7 @@
 </select></td></tr>
 <tr><td>Parent</td><td><select name="parent">
   <option value="-1">(none)</option>
-<c:forEach var="v" items="${viewList.list}">
+<c:forEach var="v" items="${viewList}">
   <option value="${v.id}" ${v.id == viewForm.parent ? 'selected' : ''}>${fn:escapeXml(v.name)}</option>
 </c:forEach>
 </select></td></tr>

@@ -18,7 +18,7 @@ function pick(file)
 </head>
 <body>
 <ul>
-<c:forEach var="r" items="${resourceList.list}">
+<c:forEach var="r" items="${resourceList}">
   <li><a href="javascript:pick('${fn:escapeXml(r)}')"><img src="${ctx}/resource/${fn:escapeXml(r)}" height="24" alt=""> ${fn:escapeXml(r)}</a></li>
 </c:forEach>
 </ul>

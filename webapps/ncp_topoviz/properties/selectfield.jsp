@@ -20,13 +20,13 @@ function pick(field)
 <form name="selectFieldForm" method="post" action="${ctx}/SelectField.do">
 <input type="hidden" name="domainMgrId" value="${selectFieldForm.map.domainMgrId}">
 Table <select name="table" onchange="this.form.submit()">
-<c:forEach var="t" items="${tableList.list}">
+<c:forEach var="t" items="${tableList}">
   <option value="${fn:escapeXml(t.value)}" ${t.value == selectFieldForm.map.table ? 'selected' : ''}>${fn:escapeXml(t.label)}</option>
 </c:forEach>
 </select>
 </form>
 <ul>
-<c:forEach var="f" items="${fieldList.list}">
+<c:forEach var="f" items="${fieldList}">
   <li><a href="javascript:pick('${fn:escapeXml(f.label)}')">${fn:escapeXml(f.label)}</a></li>
 </c:forEach>
 </ul>
