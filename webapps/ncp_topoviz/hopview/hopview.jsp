@@ -1,9 +1,10 @@
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %>
 <%@ taglib prefix="fn" uri="http://java.sun.com/jsp/jstl/functions" %>
-<%-- The hop view: its toolbar (the session's hopViewForm: seed, hops, domain from domainList,
-     connectivity from layerTypeList, layout, end nodes; back and forward through the history) and the
-     hop view applet, which asks this page's folder for the graph around the seed. --%>
+<%-- The hop view: its toolbar (hopViewForm: seed, hops, domain from domainList, connectivity from
+     layerTypeList, layout, end nodes; back and forward through the history), which posts all its
+     fields with each step, and the hop view applet, which asks this page's folder for the graph
+     around the seed. --%>
 <c:set var="ctx" value="${pageContext.request.contextPath}"/>
 <c:set var="f" value="${hopViewForm}"/>
 <html>
@@ -16,7 +17,9 @@ var ctx = "${ctx}";
 // Called by the applet when a device of the map is chosen as the new seed.
 function changeSeed(seed)
 {
-    location = ctx + "/HopViewToolBar.do?action=view&seed=" + encodeURIComponent(seed);
+    var form = document.forms[0];
+    form.seed.value = seed;
+    form.submit();
 }
 
 // Called by the applet when its overview window is closed.
@@ -26,7 +29,9 @@ function overviewWindowClosed()
 
 function go(action)
 {
-    location = ctx + "/HopViewToolBar.do?action=" + action;
+    var form = document.forms[0];
+    form.elements["action"].value = action;
+    form.submit();
 }
 
 function start()
@@ -48,6 +53,8 @@ function start()
 </head>
 <body onload="${empty f.seed ? '' : 'start()'}">
 <form name="hopViewForm" method="post" action="${ctx}/HopViewToolBar.do">
+<input type="hidden" name="action" value="">
+<input type="hidden" name="endNodes" value="${f.endNodes}">
 <input type="button" value="&lt;" onclick="go('back')" ${empty hopViewBackStack ? 'disabled' : ''}>
 <input type="button" value="&gt;" onclick="go('forward')" ${empty hopViewForwardStack ? 'disabled' : ''}>
 Seed <input type="text" name="seed" value="${fn:escapeXml(f.seed)}">
