@@ -44,6 +44,9 @@ public final class WebTestSupport {
                 Path to = home.resolve(from.relativize(p).toString());
                 if (Files.isDirectory(p))
                     Files.createDirectories(to);
+                else if (p.getFileName().toString().equals("precision.properties"))
+                    // webtop.url names the webtop stand-in of this same server
+                    Files.writeString(to, Files.readString(p).replace("127.0.0.1:8080/", "127.0.0.1:" + PORT + "/"));
                 else
                     Files.copy(p, to, StandardCopyOption.REPLACE_EXISTING);
             }
