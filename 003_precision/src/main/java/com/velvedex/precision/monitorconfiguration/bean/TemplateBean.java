@@ -321,12 +321,23 @@ public class TemplateBean
         // m_TemplateType has already been replaced.
         String type = value.toString();
 
-        // Only the exact string "Generic Threshold" gives type int 1, and every other type,
-        // including one in a different case, gives 0. The type int is set only here, and reset
-        // depends on it.
+        // The type int is one of the MonitorConstants type codes that TemplateAction and the DAO
+        // switch on; a type with no code gives 0. It is set only here, and reset depends on it.
         if ( type.equals( "Generic Threshold" ) )
         {
             setTemplateTypeInt( 1 );
+        }
+        else if ( type.equals( DEFAULT_PING ) )
+        {
+            setTemplateTypeInt( DEFAULT_PING_TYPE );
+        }
+        else if ( type.equals( CHASSIS_PING ) )
+        {
+            setTemplateTypeInt( CHASSIS_PING_TYPE );
+        }
+        else if ( type.equals( INTERFACE_PING ) )
+        {
+            setTemplateTypeInt( INTERFACE_PING_TYPE );
         }
         else
         {

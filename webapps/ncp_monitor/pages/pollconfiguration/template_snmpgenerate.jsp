@@ -1,0 +1,12 @@
+<%@ include file="/WEB-INF/jspf/wizard_head.jspf" %>
+<%-- Step 30 of the poll wizard: the trigger expression of a new generic threshold. --%>
+<% String prefix = "generateTrigger"; %>
+<body style="padding: 8 8 8 8;">
+<html:form action="/PollWizard" method="post">
+<h3>Trigger threshold</h3>
+<%@ include file="/WEB-INF/jspf/wizard_expression.jspf" %>
+<button type="submit" name="action" value="back">Back</button>
+<button type="submit" name="action" value="next">Next</button>
+</html:form>
+</body>
+</html>
