@@ -99,3 +99,27 @@ CREATE TABLE policyClass (
   classId INT NOT NULL,
   include INT NOT NULL DEFAULT 1
 ) ENGINE=InnoDB;
+
+-- Example data: the template types the GUI offers, a ping and a threshold poll definition, and a
+-- policy of the NCOMS domain (ncim.domainMgr 1) that pings its routers.
+INSERT INTO templateType VALUES ('Chassis Ping'), ('DefaultPing'), ('Generic Threshold'), ('Interface Ping');
+
+INSERT INTO template (templateId, templateName, templateType, eventName, eventSeverity, defaultInterval) VALUES
+  (1, 'Default Chassis Ping', 'Chassis Ping', 'NmosPingFail', 5, 120),
+  (2, 'Interface Traffic', 'Generic Threshold', 'HighInTraffic', 3, 300);
+INSERT INTO defaultPing VALUES (1, 1000, 3);
+INSERT INTO threshold VALUES
+  (1, 0, '', 'Inbound traffic above 90000000'),
+  (2, 0, '', 'Inbound traffic back below 70000000');
+INSERT INTO threshBase VALUES (2, 1, 2);
+INSERT INTO threshBasic VALUES (1, 'all'), (2, 'all');
+INSERT INTO threshBasicExpr VALUES
+  (1, 'delta', 'ifInOctets', '>', 'literal', '90000000'),
+  (2, 'delta', 'ifInOctets', '<', 'literal', '70000000');
+INSERT INTO threshBasicOrder VALUES (1, 1, 0), (2, 2, 0);
+
+INSERT INTO scope VALUES (1, 'Core routers', 'all');
+INSERT INTO scopeFilter VALUES (1, 1, 'entity', 'entityName LIKE ''core%''');
+INSERT INTO policy (policyId, domainMgrId, policyName, templateId, scopeId, pollStatus, pollInterval, monitorUnmanaged)
+  VALUES (1, 1, 'Core router ping', 1, 1, 1, 120, 0);
+INSERT INTO policyClass VALUES (1, 2, 1);
