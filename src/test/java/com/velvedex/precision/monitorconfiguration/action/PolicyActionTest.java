@@ -47,6 +47,8 @@ public class PolicyActionTest {
         assertTrue(page("/Policy.do?action=NEW").contains("name=\"policy_content\""));
         page("/Policy.do?action=TREE&generate=code", "name", "nodeRouter", "valid", "true");
         page("/Policy.do?action=TREE&generate=code", "name", "nodeSwitch", "valid", "true");
+        assertTrue(page("/Policy.do?action=SET_DATA&forward=forward_classes")
+                .contains("id='nodeSwitch' onClick='javascript:parent.parent.updateEntity(nodeSwitch, false);' checked>"));
         page("/Policy.do?action=SET_DATA&forward=forward_properties", "policyName", name, "templateId", "2",
                 "interval", "300");
         page("/Policy.do?action=SET_DATA&forward=forward_scope", "filterTables", "entity",
