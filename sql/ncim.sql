@@ -238,3 +238,7 @@ INSERT INTO connects VALUES
 
 INSERT INTO topologyLinks VALUES
   (1, 1901), (2, 1901), (3, 1901), (4, 1902), (5, 2901);
+
+-- Every device starts managed (0; 1 is unmanaged).
+INSERT INTO managedStatus VALUES
+  (1001, 0), (1101, 0), (1201, 0), (1301, 0), (2001, 0), (2101, 0);

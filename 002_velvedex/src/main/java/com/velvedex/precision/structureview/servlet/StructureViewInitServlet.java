@@ -16,7 +16,7 @@ import javax.servlet.http.HttpServlet;
  */
 public class StructureViewInitServlet extends HttpServlet {
 
-    private static final String VERSION_FILE = "WEB-INF/lib/ncp_version.jar";
+    private static final String VERSION_FILE = "/WEB-INF/lib/ncp_version.jar";
 
     /**
      * Initialise the Structure Browser logging and log the version being served.
