@@ -9,9 +9,9 @@ import javax.servlet.http.HttpSession;
 public class SessionHandler
 {
   /**
-   * Static, so calling setSession on any instance replaces the session for every instance.
+   * The session this handler keeps its trees in; each session has its own handler.
    */
-  private static HttpSession m_session = null;
+  private HttpSession m_session = null;
   /**
    * Holds one entry per registration, so a name appears once for each client still using it.
    */
