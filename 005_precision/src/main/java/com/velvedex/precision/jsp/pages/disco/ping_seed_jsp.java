@@ -35,12 +35,12 @@ public class ping_seed_jsp
      * Each pool holds handlers for one tag used with one set of attributes. A handler must be put
      * back into the pool it was taken from.
      */
-    private TagHandlerPool _jspx_tagPool_html_base = new TagHandlerPool();
-    private TagHandlerPool _jspx_tagPool_html_form = new TagHandlerPool();
-    private TagHandlerPool _jspx_tagPool_html_radio = new TagHandlerPool();
-    private TagHandlerPool _jspx_tagPool_html_text_size_maxlength = new TagHandlerPool();
-    private TagHandlerPool _jspx_tagPool_html_text_size_onblur = new TagHandlerPool();
-    private TagHandlerPool _jspx_tagPool_html_text_size_onchange = new TagHandlerPool();
+    private TagHandlerPool _jspx_tagPool_html_base = new TagHandlerPool(5);
+    private TagHandlerPool _jspx_tagPool_html_form = new TagHandlerPool(5);
+    private TagHandlerPool _jspx_tagPool_html_radio = new TagHandlerPool(5);
+    private TagHandlerPool _jspx_tagPool_html_text_size_maxlength = new TagHandlerPool(5);
+    private TagHandlerPool _jspx_tagPool_html_text_size_onblur = new TagHandlerPool(5);
+    private TagHandlerPool _jspx_tagPool_html_text_size_onchange = new TagHandlerPool(5);
 
     public List getIncludes()
     {
@@ -476,7 +476,7 @@ public class ping_seed_jsp
             out.write("<table border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n\t\t\t\t\t\t\t\t\t\t");
             out.write("<tr>\n\t\t\t\t\t\t\t\t\t\t\t");
             out.write("<td align=\"right\">");
-            out.write("<a onclick=\"javascript:OKClicked('/precision/seed.do?row=");
+            out.write("<a onclick=\"javascript:OKClicked('/ncp_disco/seed.do?row=");
             // URL-encoded so the values cannot break out of the script string or attribute
             out.print(row == null ? row : java.net.URLEncoder.encode(row, "ISO-8859-1"));
             out.write("&mode=");

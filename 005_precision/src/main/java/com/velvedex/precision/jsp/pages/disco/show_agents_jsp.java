@@ -31,9 +31,9 @@ public class show_agents_jsp extends HttpJspBase
 	 * There is one pool per tag kind and attribute set. Nested loops draw from the same forEach
 	 * pool, so every get must be paired with a reuse.
 	 */
-	private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_forEach_var_items = new TagHandlerPool();
-	private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_if_test = new TagHandlerPool();
-	private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_out_value = new TagHandlerPool();
+	private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_forEach_var_items = new TagHandlerPool(5);
+	private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_if_test = new TagHandlerPool(5);
+	private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_out_value = new TagHandlerPool(5);
 
 	/**
 	 * Releases the pooled tag handlers when the page is taken out of service.

@@ -43,12 +43,12 @@ public class show_file_seed_jsp extends HttpJspBase {
      * Each pool hands out and takes back handler instances for one tag and attribute combination;
      * instances go back only after a normal doEndTag.
      */
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_base = new org.apache.jasper.runtime.TagHandlerPool();
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_form_method_action = new org.apache.jasper.runtime.TagHandlerPool();
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_checkbox_property_onclick_name = new org.apache.jasper.runtime.TagHandlerPool();
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_logic_iterate_property_name_id = new org.apache.jasper.runtime.TagHandlerPool();
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_checkbox_value_property_name = new org.apache.jasper.runtime.TagHandlerPool();
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_write_name = new org.apache.jasper.runtime.TagHandlerPool();
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_base = new org.apache.jasper.runtime.TagHandlerPool(5);
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_form_method_action = new org.apache.jasper.runtime.TagHandlerPool(5);
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_checkbox_property_onclick_name = new org.apache.jasper.runtime.TagHandlerPool(5);
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_logic_iterate_property_name_id = new org.apache.jasper.runtime.TagHandlerPool(5);
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_checkbox_value_property_name = new org.apache.jasper.runtime.TagHandlerPool(5);
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_write_name = new org.apache.jasper.runtime.TagHandlerPool(5);
 
     /**
      * Frees every pooled tag handler when the page is taken out of service; add any new pool here
@@ -218,7 +218,7 @@ public class show_file_seed_jsp extends HttpJspBase {
                     out.write("<td>");
                     // Sends the ticked FILE_SELECTED values, each a 1-based row number, with mode
                     // DELETE_FILE.
-                    out.write("<a onClick=\"javascript:DeleteFileSeed('/precision/seed.do?mode=DELETE_FILE');\"\n\t\t\t\t\t\t\t\tonMouseOver=\"SwapImage('delete_file','../../images/button_delete_over.png');\"\n\t\t\t\t\t\t\t\tonMouseOut=\"SwapImage('delete_file','../../images/button_delete.png');\"\n\t\t\t\t\t\t\t\tonMouseDown=\"SwapImage('delete_file','../../images/button_delete_click.png');\"\n\t\t\t\t\t\t\t\tonMouseUp=\"SwapImage('delete_file','../../images/button_delete_over.png');\">\n\t\t\t\t\t\t\t\t");
+                    out.write("<a onClick=\"javascript:DeleteFileSeed('/ncp_disco/seed.do?mode=DELETE_FILE');\"\n\t\t\t\t\t\t\t\tonMouseOver=\"SwapImage('delete_file','../../images/button_delete_over.png');\"\n\t\t\t\t\t\t\t\tonMouseOut=\"SwapImage('delete_file','../../images/button_delete.png');\"\n\t\t\t\t\t\t\t\tonMouseDown=\"SwapImage('delete_file','../../images/button_delete_click.png');\"\n\t\t\t\t\t\t\t\tonMouseUp=\"SwapImage('delete_file','../../images/button_delete_over.png');\">\n\t\t\t\t\t\t\t\t");
                     out.write("<img src=\"../../images/button_delete.png\" border=\"0\" name=\"delete_file\" width=\"18\" height=\"18\" title=\"Delete Selected\">");
                     out.write("</a>\n\t\t\t\t\t\t");
                     out.write("</td>\n\t\t\t\t\t\t");
@@ -226,7 +226,7 @@ public class show_file_seed_jsp extends HttpJspBase {
                     out.write("<img src=\"../../images/divider_toolbar.png\" width=\"2\" height=\"18\" border=\"0\">\n\t\t\t\t\t\t");
                     out.write("</td>\n\t\t\t\t\t\t");
                     out.write("<td>");
-                    out.write("<a onClick=\"OpenSeedWindow('/precision/seed.do?mode=NEW_FILE', 'file_seed');\"\n\t\t\t\t\t\t\t\tonMouseOver=\"SwapImage('new_file','../../images/button_new_over.png');\"\n\t\t\t\t\t\t\t\tonMouseOut=\"SwapImage('new_file','../../images/button_new.png');\"\n\t\t\t\t\t\t\t\tonMouseDown=\"SwapImage('new_file','../../images/button_new_click.png');\"\n\t\t\t\t\t\t\t\tonMouseUp=\"SwapImage('new_file','../../images/button_new_over.png');\">\n\t\t\t\t\t\t\t\t");
+                    out.write("<a onClick=\"OpenSeedWindow('/ncp_disco/seed.do?mode=NEW_FILE', 'file_seed');\"\n\t\t\t\t\t\t\t\tonMouseOver=\"SwapImage('new_file','../../images/button_new_over.png');\"\n\t\t\t\t\t\t\t\tonMouseOut=\"SwapImage('new_file','../../images/button_new.png');\"\n\t\t\t\t\t\t\t\tonMouseDown=\"SwapImage('new_file','../../images/button_new_click.png');\"\n\t\t\t\t\t\t\t\tonMouseUp=\"SwapImage('new_file','../../images/button_new_over.png');\">\n\t\t\t\t\t\t\t\t");
                     out.write("<img src=\"../../images/button_new.png\" border=\"0\" name=\"new_file\" width=\"18\" height=\"18\" title=\"New\">");
                     out.write("</a>\n\t\t\t\t\t\t");
                     out.write("</td>\n\t\t\t\t\t\t");
@@ -303,7 +303,7 @@ public class show_file_seed_jsp extends HttpJspBase {
                             out.write("\n\t\t\t\t\t\t");
                             out.write("</td>\n\t\t\t\t\t\t");
                             out.write("<td>\n\t\t\t\t\t\t\t");
-                            out.write("<a href=\"javascript:OpenSeedWindow('/precision/seed.do?row=");
+                            out.write("<a href=\"javascript:OpenSeedWindow('/ncp_disco/seed.do?row=");
                             out.print(value);
                             out.write("&mode=DISPLAY_FILE', 'file_seed')\" class=\"menuNav\">\n\t\t\t      \t\t \t");
                             // Prints the current "row" element, that is, the file name, as the
@@ -411,7 +411,7 @@ public class show_file_seed_jsp extends HttpJspBase {
         _jspx_th_html_checkbox_0.setProperty("fileEnabled");
         // The click handler posts mode ENABLE_FILE_FINDER so the server records the new state of
         // fileEnabled.
-        _jspx_th_html_checkbox_0.setOnclick("javascript:Submit('/precision/seed.do?mode=ENABLE_FILE_FINDER');");
+        _jspx_th_html_checkbox_0.setOnclick("javascript:Submit('/ncp_disco/seed.do?mode=ENABLE_FILE_FINDER');");
         int _jspx_eval_html_checkbox_0 = _jspx_th_html_checkbox_0.doStartTag();
         if (_jspx_th_html_checkbox_0.doEndTag() == Tag.SKIP_PAGE)
             return true;

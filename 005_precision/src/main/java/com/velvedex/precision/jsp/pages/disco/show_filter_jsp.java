@@ -40,13 +40,13 @@ public class show_filter_jsp extends HttpJspBase {
    * These pools live as long as this servlet instance and are shared by every request it serves. A
    * handler taken with get is set up afresh on each use and handed back with reuse.
    */
-  private TagHandlerPool _jspx_tagPool_fmt_setBundle_var_scope_basename = new TagHandlerPool();
-  private TagHandlerPool _jspx_tagPool_html_html = new TagHandlerPool();
-  private TagHandlerPool _jspx_tagPool_html_base = new TagHandlerPool();
-  private TagHandlerPool _jspx_tagPool_fmt_message_key_bundle = new TagHandlerPool();
-  private TagHandlerPool _jspx_tagPool_html_form_method_action = new TagHandlerPool();
-  private TagHandlerPool _jspx_tagPool_c_forEach_var_items = new TagHandlerPool();
-  private TagHandlerPool _jspx_tagPool_c_out_value = new TagHandlerPool();
+  private TagHandlerPool _jspx_tagPool_fmt_setBundle_var_scope_basename = new TagHandlerPool(5);
+  private TagHandlerPool _jspx_tagPool_html_html = new TagHandlerPool(5);
+  private TagHandlerPool _jspx_tagPool_html_base = new TagHandlerPool(5);
+  private TagHandlerPool _jspx_tagPool_fmt_message_key_bundle = new TagHandlerPool(5);
+  private TagHandlerPool _jspx_tagPool_html_form_method_action = new TagHandlerPool(5);
+  private TagHandlerPool _jspx_tagPool_c_forEach_var_items = new TagHandlerPool(5);
+  private TagHandlerPool _jspx_tagPool_c_out_value = new TagHandlerPool(5);
 
   public List getIncludes() {
     return _jspx_includes;
@@ -192,7 +192,7 @@ public class show_filter_jsp extends HttpJspBase {
           out.print("REMOVE_POSTDISCO");
           // The fixed window name reuses one popup for both libraries, reloading it with the new
           // type. The type is either "pre" or "post", as passed by the two filter buttons.
-          out.write("\";\n\t\t\t\tdocument.forms[0].submit();\n\t\t\t}\n\t\t}\n\n\n\t  \tfunction showFilterLibrary(type)\n\t  \t{\n\t\t  \tvar libWindow = window.open('/precision/pages/disco/filter_library/filter_library_frames.jsp?library='+ type, 'filter_library',\n\t\t\t  'width=830,height=470,directories=no,location=no,menubar=no,scrollbars=yes,status=yes,toolbar=no,resizable=yes');\n\t\t\tlibWindow.focus();\n\t  \t}\n\n  ");
+          out.write("\";\n\t\t\t\tdocument.forms[0].submit();\n\t\t\t}\n\t\t}\n\n\n\t  \tfunction showFilterLibrary(type)\n\t  \t{\n\t\t  \tvar libWindow = window.open('/ncp_disco/pages/disco/filter_library/filter_library_frames.jsp?library='+ type, 'filter_library',\n\t\t\t  'width=830,height=470,directories=no,location=no,menubar=no,scrollbars=yes,status=yes,toolbar=no,resizable=yes');\n\t\t\tlibWindow.focus();\n\t  \t}\n\n  ");
           out.write("</script>\n");
           out.write("</head>\n\n");
           out.write("<body bgcolor=\"#FFFFFF\" style=\"padding: 8 8 8 8;\" background=\"../../images/white_scan_lines.png\">\n");

@@ -41,13 +41,13 @@ public class show_sniffer_jsp extends org.apache.jasper.runtime.HttpJspBase {
     _jspx_tagPool_html_radio_value_property_onchange.release();
   }
 
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_base = new org.apache.jasper.runtime.TagHandlerPool();
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_form_method_action = new org.apache.jasper.runtime.TagHandlerPool();
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_checkbox_property_onclick = new org.apache.jasper.runtime.TagHandlerPool();
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_logic_iterate_property_name_id = new org.apache.jasper.runtime.TagHandlerPool();
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_write_name = new org.apache.jasper.runtime.TagHandlerPool();
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_text_size_property_onchange_name = new org.apache.jasper.runtime.TagHandlerPool();
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_radio_value_property_onchange = new org.apache.jasper.runtime.TagHandlerPool();
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_base = new org.apache.jasper.runtime.TagHandlerPool(5);
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_form_method_action = new org.apache.jasper.runtime.TagHandlerPool(5);
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_checkbox_property_onclick = new org.apache.jasper.runtime.TagHandlerPool(5);
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_logic_iterate_property_name_id = new org.apache.jasper.runtime.TagHandlerPool(5);
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_write_name = new org.apache.jasper.runtime.TagHandlerPool(5);
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_text_size_property_onchange_name = new org.apache.jasper.runtime.TagHandlerPool(5);
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_radio_value_property_onchange = new org.apache.jasper.runtime.TagHandlerPool(5);
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
         throws java.io.IOException, ServletException {
@@ -123,7 +123,7 @@ public class show_sniffer_jsp extends org.apache.jasper.runtime.HttpJspBase {
       // while the Struts form is the first form on the page. An empty value means nothing is
       // selected and only triggers an alert; otherwise the form is posted to finder.do with
       // action=deleteinterface and the selected name.
-      out.write("<!--\n\n    function NewInterface()\n    {\n\t\twindow.open(\"/precision/pages/disco/interface.jsp\",\"interface\", \"width=400,height=150\");\n    }\n\n\tfunction DeleteInterface()\n\t{\n\t\tvar inter = document.forms[0].interfaces.value;\n\t\tif (inter == \"\")\n\t\t{\n\t\t\twindow.alert(\"Please select an interface to delete\");\n\t\t}\n\t\telse\n\t\t{\n\t\t\tif (window.confirm('Are you sure you want to delete ' + inter + '?'))\n\t\t\t{\n\t\t\t\tdocument.forms[0].action=\"../../finder.do?action=deleteinterface&interface=\" + inter;\n\t\t\t\tdocument.forms[0].submit();\n\t\t\t}\n\t\t}\n\t}\n\n\t// loopTimes\n    function getLoopTimesValue()\n    {\n      return ");
+      out.write("<!--\n\n    function NewInterface()\n    {\n\t\twindow.open(\"/ncp_disco/pages/disco/interface.jsp\",\"interface\", \"width=400,height=150\");\n    }\n\n\tfunction DeleteInterface()\n\t{\n\t\tvar inter = document.forms[0].interfaces.value;\n\t\tif (inter == \"\")\n\t\t{\n\t\t\twindow.alert(\"Please select an interface to delete\");\n\t\t}\n\t\telse\n\t\t{\n\t\t\tif (window.confirm('Are you sure you want to delete ' + inter + '?'))\n\t\t\t{\n\t\t\t\tdocument.forms[0].action=\"../../finder.do?action=deleteinterface&interface=\" + inter;\n\t\t\t\tdocument.forms[0].submit();\n\t\t\t}\n\t\t}\n\t}\n\n\t// loopTimes\n    function getLoopTimesValue()\n    {\n      return ");
       // The bean value is printed raw into a JavaScript function body, so it must render as a
       // valid JavaScript expression or the whole script block fails. findAttribute searches page,
       // request, session and application scope in that order, so a same-named attribute in request

@@ -48,16 +48,16 @@ public class snmp_password_jsp
    * own pool through reuse() only after a normal doEndTag. A handler that ends with SKIP_PAGE is
    * never returned.
    */
-  private TagHandlerPool _jspx_tagPool_html_base = new TagHandlerPool();
-  private TagHandlerPool _jspx_tagPool_html_form_method_action = new TagHandlerPool();
-  private TagHandlerPool _jspx_tagPool_html_hidden_value_property_name = new TagHandlerPool();
-  private TagHandlerPool _jspx_tagPool_html_text_size_property_name_maxlength = new TagHandlerPool();
-  private TagHandlerPool _jspx_tagPool_html_radio_value_property_onclick_name = new TagHandlerPool();
-  private TagHandlerPool _jspx_tagPool_html_text_size_property_onblur_name_maxlength = new TagHandlerPool();
-  private TagHandlerPool _jspx_tagPool_html_select_property_onchange_name = new TagHandlerPool();
-  private TagHandlerPool _jspx_tagPool_html_option_value = new TagHandlerPool();
-  private TagHandlerPool _jspx_tagPool_html_select_property_name = new TagHandlerPool();
-  private TagHandlerPool _jspx_tagPool_html_text_size_property_onchange_name = new TagHandlerPool();
+  private TagHandlerPool _jspx_tagPool_html_base = new TagHandlerPool(5);
+  private TagHandlerPool _jspx_tagPool_html_form_method_action = new TagHandlerPool(5);
+  private TagHandlerPool _jspx_tagPool_html_hidden_value_property_name = new TagHandlerPool(5);
+  private TagHandlerPool _jspx_tagPool_html_text_size_property_name_maxlength = new TagHandlerPool(5);
+  private TagHandlerPool _jspx_tagPool_html_radio_value_property_onclick_name = new TagHandlerPool(5);
+  private TagHandlerPool _jspx_tagPool_html_text_size_property_onblur_name_maxlength = new TagHandlerPool(5);
+  private TagHandlerPool _jspx_tagPool_html_select_property_onchange_name = new TagHandlerPool(5);
+  private TagHandlerPool _jspx_tagPool_html_option_value = new TagHandlerPool(5);
+  private TagHandlerPool _jspx_tagPool_html_select_property_name = new TagHandlerPool(5);
+  private TagHandlerPool _jspx_tagPool_html_text_size_property_onchange_name = new TagHandlerPool(5);
 
   public List getIncludes() {
     return _jspx_includes;
@@ -826,7 +826,7 @@ public class snmp_password_jsp
           out.write("<table border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n\t\t\t\t\t\t");
           out.write("<tr>\n\t\t\t\t\t\t\t");
           out.write("<td align=\"right\">");
-          out.write("<a onclick=\"javascript:OKClicked('/precision/snmpForm.do?mode=");
+          out.write("<a onclick=\"javascript:OKClicked('/ncp_disco/snmpForm.do?mode=");
           // The mode is URL-encoded because it is placed in a query string inside a JavaScript
           // string literal. A null mode is written as the text "null" by String.valueOf.
           out.print(URLEncoder.encode(String.valueOf(mode), "UTF-8"));

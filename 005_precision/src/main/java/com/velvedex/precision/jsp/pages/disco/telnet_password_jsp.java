@@ -183,7 +183,7 @@ public class telnet_password_jsp extends HttpJspBase {
             // select function runs. OpenTelnetPasswordAdvancedWindow reads the six hidden fields
             // by name, and each value is passed through encodeURIComponent before it goes into the
             // popup's query string.
-            out.write("<!--\n   \tfunction SetDefaultFocus()\n    {\n    \tdocument.forms[0].elements[0].focus();\n    }\n\n    function SetApplyToFields()\n    {\n      \tif ( document.forms[0].seedby[0].checked )\n        {\n        \tGlobalSelect();\n        }\n        else if ( document.forms[0].seedby[1].checked )\n        {\n        \tIPAddressSelect();\n        }\n    \telse if ( document.forms[0].seedby[2].checked )\n        {\n        \tSubnetSelect();\n        }\n    }\n\n    function OpenTelnetPasswordAdvancedWindow()\n    {\n\t \tvar url = \"/precision/pages/disco/telnet_password_advanced.jsp\" +\n\t\t\t\"?privAccessCommand=\" + encodeURIComponent(document.forms[0].privAccessCommand.value) +\n\t\t\t\"&privPwdPrompt=\" + encodeURIComponent(document.forms[0].privPwdPrompt.value) +\n\t\t\t\"&privPwd=\" + encodeURIComponent(document.forms[0].privPwd.value) +\n\t\t\t\"&privConPrompt=\" + encodeURIComponent(document.forms[0].privConPrompt.value) +\n\t\t\t\"&commandMode=\" + encodeURIComponent(document.forms[0].commandMode.value) +\n\t\t\t\"&privCommands=\" + encodeURIComponent(document.forms[0].privCommands.value);\n");
+            out.write("<!--\n   \tfunction SetDefaultFocus()\n    {\n    \tdocument.forms[0].elements[0].focus();\n    }\n\n    function SetApplyToFields()\n    {\n      \tif ( document.forms[0].seedby[0].checked )\n        {\n        \tGlobalSelect();\n        }\n        else if ( document.forms[0].seedby[1].checked )\n        {\n        \tIPAddressSelect();\n        }\n    \telse if ( document.forms[0].seedby[2].checked )\n        {\n        \tSubnetSelect();\n        }\n    }\n\n    function OpenTelnetPasswordAdvancedWindow()\n    {\n\t \tvar url = \"/ncp_disco/pages/disco/telnet_password_advanced.jsp\" +\n\t\t\t\"?privAccessCommand=\" + encodeURIComponent(document.forms[0].privAccessCommand.value) +\n\t\t\t\"&privPwdPrompt=\" + encodeURIComponent(document.forms[0].privPwdPrompt.value) +\n\t\t\t\"&privPwd=\" + encodeURIComponent(document.forms[0].privPwd.value) +\n\t\t\t\"&privConPrompt=\" + encodeURIComponent(document.forms[0].privConPrompt.value) +\n\t\t\t\"&commandMode=\" + encodeURIComponent(document.forms[0].commandMode.value) +\n\t\t\t\"&privCommands=\" + encodeURIComponent(document.forms[0].privCommands.value);\n");
             // OKClicked rejects a double quote in any of logPrompt, username, pwdPrompt, password
             // or conPrompt before any other check. In the IP address branch it then checks the
             // four octets for form first and for range second.
@@ -205,7 +205,7 @@ public class telnet_password_jsp extends HttpJspBase {
             } else {
                 out.write("document.forms[0].target = \"discoveryWizard\";");
             }
-            // action is the URL passed in by the OK link, which is /precision/telnetForm.do plus
+            // action is the URL passed in by the OK link, which is /ncp_disco/telnetForm.do plus
             // the encoded mode.
             out.write("\n\t\tdocument.forms[0].action= action;\n\t\tdocument.forms[0].submit();\n \t\twindow.close();\n\t}\n\n\tfunction CheckNetmaskBits()\n\t{\n\t\t");
             // Runs on page load. When the bean's seedby is "subnet", the netmask bytes are
@@ -644,7 +644,7 @@ public class telnet_password_jsp extends HttpJspBase {
                     // the text a b'c becomes a+b%27c, so a quote in mode cannot end the string or
                     // the attribute. When mode is null, the writer prints the four characters
                     // null.
-                    out.write("<a onclick=\"javascript:OKClicked('/precision/telnetForm.do?mode=");
+                    out.write("<a onclick=\"javascript:OKClicked('/ncp_disco/telnetForm.do?mode=");
                     // mode comes from the request; encode it before placing it in the script URL
                     out.print(mode == null ? mode : URLEncoder.encode(mode, "ISO-8859-1"));
                     out.write("');\"\n\t\t\t\t\t\t\t\t\t\t\tonMouseOver=\"SwapImage('ok','../../images/button_ok_over.png');\"\n\t\t\t\t\t\t\t\t\t\t\tonMouseDown=\"SwapImage('ok','../../images/button_ok_click.png');\"\n\t\t\t\t\t\t\t\t\t\t\tonMouseOut=\"SwapImage('ok','../../images/button_ok.png');\"\n\t\t\t\t\t\t\t\t\t\t\tonMouseUp=\"SwapImage('ok','../../images/button_ok_over.png');\">\n\t\t\t\t\t\t\t\t\t\t\t");
@@ -705,21 +705,21 @@ public class telnet_password_jsp extends HttpJspBase {
      * handler, with onchange, and with neither each draw from a different pool, so a handler is
      * only reused with the same set of attributes.
      */
-    private TagHandlerPool _jspx_tagPool_html_base = new TagHandlerPool();
+    private TagHandlerPool _jspx_tagPool_html_base = new TagHandlerPool(5);
     private TagHandlerPool _jspx_tagPool_html_form_method_action =
-            new TagHandlerPool();
+            new TagHandlerPool(5);
     private TagHandlerPool _jspx_tagPool_html_hidden_property_name =
-            new TagHandlerPool();
+            new TagHandlerPool(5);
     private TagHandlerPool _jspx_tagPool_html_radio_value_property_onclick_name =
-            new TagHandlerPool();
+            new TagHandlerPool(5);
     private TagHandlerPool _jspx_tagPool_html_text_size_property_name_maxlength =
-            new TagHandlerPool();
+            new TagHandlerPool(5);
     private TagHandlerPool _jspx_tagPool_html_text_size_property_onblur_name_maxlength =
-            new TagHandlerPool();
+            new TagHandlerPool(5);
     private TagHandlerPool _jspx_tagPool_html_text_size_property_onchange_name =
-            new TagHandlerPool();
+            new TagHandlerPool(5);
     private TagHandlerPool _jspx_tagPool_html_checkbox_property_name =
-            new TagHandlerPool();
+            new TagHandlerPool(5);
 
     /**
      * Returns true when the base tag's doEndTag returned SKIP_PAGE, meaning the caller must stop

@@ -374,9 +374,7 @@ public final class config_005ftoolbar_005fdisabled_jsp
     
     _jspx_th_html_005fform_005f0.setAction("/refreshData");
     
-    _jspx_th_html_005fform_005f0.setName("refreshForm");
-    
-    _jspx_th_html_005fform_005f0.setType("org.apache.struts.action.DynaActionForm");
+    // Struts 1.2 names the form after its mapping's form bean, refreshForm.
     
     _jspx_th_html_005fform_005f0.setEnctype("text/html");
     
@@ -414,9 +412,7 @@ public final class config_005ftoolbar_005fdisabled_jsp
     
     _jspx_th_html_005fform_005f1.setAction("/saveData");
     
-    _jspx_th_html_005fform_005f1.setName("saveForm");
-    
-    _jspx_th_html_005fform_005f1.setType("org.apache.struts.action.DynaActionForm");
+    // Struts 1.2 names the form after its mapping's form bean, saveForm.
     
     _jspx_th_html_005fform_005f1.setEnctype("text/html");
     
@@ -453,11 +449,9 @@ public final class config_005ftoolbar_005fdisabled_jsp
     // The mode travels in the query string of the action, while the form name is still saveForm.
     _jspx_th_html_005fform_005f2.setAction("/saveData.do?mode=NULL");
     
-    _jspx_th_html_005fform_005f2.setType("org.apache.struts.action.DynaActionForm");
-    
     _jspx_th_html_005fform_005f2.setEnctype("text/html");
     
-    _jspx_th_html_005fform_005f2.setName("saveForm");
+    // Struts 1.2 names the form after its mapping's form bean, saveForm.
     
     int _jspx_eval_html_005fform_005f2 = _jspx_th_html_005fform_005f2.doStartTag();
     if (_jspx_eval_html_005fform_005f2 != 0)

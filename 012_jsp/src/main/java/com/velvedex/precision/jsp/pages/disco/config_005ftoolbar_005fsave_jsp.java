@@ -324,12 +324,9 @@ public final class config_005ftoolbar_005fsave_jsp extends org.apache.jasper.run
       _jspx_th_html_005fform_005f1.setParent(null);
       _jspx_th_html_005fform_005f1.setMethod("post");
       _jspx_th_html_005fform_005f1.setAction("/configDisableToolbar");
-      // The scripts on this page refer to the form by this name, in SubmitAction calls and
-      // ConfirmSave. Renaming it breaks the save and undo buttons.
-      _jspx_th_html_005fform_005f1.setName("configDisableForm");
-      // The form bean is a DynaActionForm named configDisableForm. Its properties are defined
-      // outside this page.
-      _jspx_th_html_005fform_005f1.setType("org.apache.struts.action.DynaActionForm");
+      // The scripts on this page refer to the form by its name, in SubmitAction calls and
+      // ConfirmSave. Struts 1.2 takes that name from the mapping's form bean, the DynaActionForm
+      // configDisableForm.
       _jspx_th_html_005fform_005f1.setEnctype("text/html");
       int _jspx_eval_html_005fform_005f1 = _jspx_th_html_005fform_005f1.doStartTag();
       if (_jspx_eval_html_005fform_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {

@@ -352,9 +352,7 @@ public final class config_005ftoolbar_jsp extends HttpJspBase
 
       _jspx_th_html_form_1.setAction("/configDisableToolbar");
 
-      _jspx_th_html_form_1.setName("configDisableForm");
-
-      _jspx_th_html_form_1.setType("org.apache.struts.action.DynaActionForm");
+      // Struts 1.2 names the form after its mapping's form bean, configDisableForm.
 
       _jspx_th_html_form_1.setEnctype("text/html");
       int _jspx_eval_html_form_1 = _jspx_th_html_form_1.doStartTag();
