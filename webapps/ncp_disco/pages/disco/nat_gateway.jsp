@@ -1,0 +1,65 @@
+<%@ page contentType="text/html; charset=UTF-8" %>
+<%@ taglib uri="http://java.sun.com/jsp/jstl/fmt" prefix="fmt" %>
+<%@ taglib uri="http://struts.apache.org/tags-html" prefix="html" %>
+<%-- The NAT address space dialog (nat.do forward "nat_gateway"): an address space id and the IP
+     address of its NAT gateway. OK posts natForm to nat.do into the window that opened the dialog
+     (the NAT table). --%>
+<fmt:setBundle basename="ncp_disco_messages" var="disco_langset" scope="request"/>
+<fmt:setBundle basename="ncp_disco_titles" var="disco_title_langset" scope="request"/>
+<fmt:setBundle basename="general" var="general_langset" scope="request"/>
+<html>
+<head>
+	<html:base/>
+	<meta http-equiv="Content-Type" content="text/html; charset=utf-8">
+	<title><fmt:message key="nat" bundle="${disco_title_langset}"/></title>
+	<link rel="stylesheet" type="text/css" href="../../styles/master.css">
+	<script language="JavaScript" type="text/javascript" src="../../scripts/common.jsp"></script>
+	<script language="JavaScript" type="text/javascript" src="../../scripts/precision.js"></script>
+	<script language="JavaScript" type="text/javascript">
+	<!--
+	function OKClicked()
+	{
+		var form = document.forms[0];
+		var address = new Array(form.ipaddress1.value, form.ipaddress2.value, form.ipaddress3.value, form.ipaddress4.value);
+		if (isBlank(form.m_AddressSpaceId.value))
+		{
+			window.alert('<fmt:message key="required_field" bundle="${disco_langset}"/>');
+			return;
+		}
+		if (!ValidIPAddress(address))
+		{
+			window.alert('<fmt:message key="select_ipaddress" bundle="${disco_langset}"/>');
+			return;
+		}
+		if (window.opener != null)
+			form.target = window.opener.name;
+		form.submit();
+		window.close();
+	}
+	-->
+	</script>
+</head>
+<body style="padding: 8 8 8 8;">
+<html:form action="/nat" method="post">
+	<html:hidden property="mode"/>
+	<html:hidden property="row"/>
+	<table border="0" cellpadding="3" cellspacing="0" width="100%">
+	<tr><td colspan="2" class="separator"><fmt:message key="nat" bundle="${disco_title_langset}"/></td></tr>
+	<tr>
+		<td align="right"><fmt:message key="address_space_id" bundle="${disco_title_langset}"/>:</td>
+		<td><html:text property="m_AddressSpaceId" size="20"/></td>
+	</tr>
+	<tr>
+		<td align="right"><fmt:message key="ip_address" bundle="${disco_title_langset}"/>:</td>
+		<td><html:text property="ipaddress1" size="3" maxlength="3"/>.<html:text property="ipaddress2" size="3" maxlength="3"/>.<html:text property="ipaddress3" size="3" maxlength="3"/>.<html:text property="ipaddress4" size="3" maxlength="3"/></td>
+	</tr>
+	<tr>
+		<td colspan="2" align="right">
+			<input type="button" value="<fmt:message key="okbutton.text" bundle="${general_langset}"/>" onClick="OKClicked();">
+			<input type="button" value="<fmt:message key="cancelbutton.text" bundle="${general_langset}"/>" onClick="window.close();">
+		</td>
+	</tr>
+	</table>
+</html:form>
+</body>
+</html>
