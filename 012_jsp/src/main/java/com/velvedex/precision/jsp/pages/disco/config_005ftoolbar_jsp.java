@@ -342,8 +342,8 @@ public final class config_005ftoolbar_jsp extends HttpJspBase
       if (_jspx_meth_fmt_message_2(pageContext)) return;
       out.write("';\n\t\t\t\t\t\t\treturn true;\"\n\t\t\t\t\t\tonMouseOut=\"this.className='toolbar_button'; window.status=''; return true;\"\n\t\t\t\t\t\tonMouseDown=\"this.className='toolbar_button_down'\"\n\t\t\t\t\t\tonMouseUp=\"this.className='toolbar_button_over'\">\n\t\t\t\t</td>\n\t\t\t\t<td class=\"toolbar_separator\">|</td>\n\t\t\t\t");
 
-      // Save and reset form. The buttons call SubmitAction(configDisableForm, mode), so the name
-      // set here has to stay "configDisableForm".
+      // Save and reset form. The buttons call SubmitAction(configDisableForm, mode), so the form
+      // has to be named "configDisableForm".
       FormTag _jspx_th_html_form_1 = (FormTag)this._jspx_tagPool_html_form_type_name_method_enctype_action.get(class$org$apache$struts$taglib$html$FormTag == null ? (class$org$apache$struts$taglib$html$FormTag = class$("org.apache.struts.taglib.html.FormTag")) : class$org$apache$struts$taglib$html$FormTag);
       _jspx_th_html_form_1.setPageContext(pageContext);
       _jspx_th_html_form_1.setParent(null);
