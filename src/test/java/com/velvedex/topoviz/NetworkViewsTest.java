@@ -12,6 +12,7 @@ import com.velvedex.precision.test.WebTestSupport;
 import com.velvedex.precision.test.WebTestSupport.Response;
 import com.velvedex.topoviz.common.CompressedMap;
 import com.velvedex.topoviz.server.autoprovision.AutoProvisionEngine;
+import com.velvedex.topoviz.server.dblayer.NetworkViewDAOProvider;
 import com.velvedex.topoviz.server.dynamicview.DynamicViewEngine;
 
 import java.io.File;
@@ -38,7 +39,7 @@ import org.junit.Test;
  */
 public class NetworkViewsTest {
     private static final String CTX = "/ncp_topoviz";
-    /** Marks the views of this run; they are deleted at its end. */
+    /** Marks the views of this run; they are deleted, with their child views, at its end. */
     private static final String RUN = " #" + System.currentTimeMillis() % 100000;
 
     @BeforeClass
@@ -54,7 +55,9 @@ public class NetworkViewsTest {
     @AfterClass
     public static void cleanUp() throws Exception {
         CookieHandler.setDefault(null);
-        sql("DELETE FROM ncpgui.networkView WHERE name LIKE '%" + RUN + "'");
+        String id;
+        while ((id = sql("SELECT viewId FROM ncpgui.networkView WHERE name LIKE '%" + RUN + "'")) != null)
+            NetworkViewDAOProvider.getNetworkViewDAO().deleteView(Integer.parseInt(id));
     }
 
     private static Response get(String path) throws Exception {
