@@ -27,6 +27,7 @@ import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.util.Base64;
+import java.util.Properties;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -262,6 +263,14 @@ public class NetworkViewsTest {
         assertTrue(page.contains("<option value=\"entityName:str\" selected>"));
         assertEquals("1101,1201", get("/FindMainNodes?domainMgrId=1&table=mainNodeDetails&field=entityName:str"
                 + "&operator=like&value=access%25").body.trim());
+        assertTrue(get("/SelectField.do?domainMgrId=1").body.contains("pick('accessIPAddress')"));
+    }
+
+    @Test
+    public void resourceBrowserListsTheImagesOfTheResourceFolder() throws Exception {
+        String page = get("/BrowseResources.do?extList=png&field=treeIcon").body;
+        assertTrue(page.contains("pick('status_5.png')"));
+        assertTrue(page.contains("resourceSelected(\"treeIcon\", file)"));
     }
 
     @Test
@@ -276,5 +285,7 @@ public class NetworkViewsTest {
         ListBean domains = (ListBean) readObject("/DomainData");
         assertEquals("NCOMS", ((DomainBean) domains.get(0)).getDomain());
         assertEquals("Ping", ((Tool) readObject("/Tool?id=ping")).getLabel());
+        assertEquals("Ready", ((Properties) readObject("/ResourceBundle?baseName=MessagesBundle&language=en"
+                + "&country=&variant=")).getProperty("STATUS.READY"));
     }
 }
