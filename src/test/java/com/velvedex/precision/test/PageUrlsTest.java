@@ -6,7 +6,6 @@ import java.io.File;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,11 +26,17 @@ public class PageUrlsTest {
 
     /** The actions a user runs first in each context. */
     private static final Map<String, String[]> ENTRY = new HashMap<String, String[]>();
-    /** Pages only included in another page's form, with that page's parameters: walked through it. */
-    private static final List<String> INCLUDED = Arrays.asList("/ncp_monitor/components/ncimfb/ncimfb.jsp",
-            "/ncp_monitor/pages/monitorconfiguration/template/cleareb.jsp");
+    /** Pages that run only inside another request (an include in a form, an action's answer): walked through it. */
+    private static final Map<String, String> VIA = new HashMap<String, String>();
 
     static {
+        VIA.put("/ncp_disco/pages/disco/discovery_settings.jsp", "/ncp_disco/discoveryAction.do?mode=settings");
+        VIA.put("/ncp_disco/pages/disco/file_seed.jsp", "/ncp_disco/seed.do?mode=NEW_FILE");
+        VIA.put("/ncp_disco/pages/disco/ping_seed.jsp", "/ncp_disco/seed.do?mode=NEW_PING");
+        VIA.put("/ncp_monitor/components/ncimfb/ncimfb.jsp", "/ncp_monitor/pages/pollconfiguration/scope.jsp");
+        VIA.put("/ncp_monitor/pages/monitorconfiguration/template/cleareb.jsp",
+                "/ncp_monitor/pages/monitorconfiguration/template/show_clear.jsp");
+        ENTRY.put("ncp_disco", new String[] {"/DiscoConfig.do?domain=NCOMS", "/ConfigDownload.do"});
         ENTRY.put("ncp_monitor", new String[] {"/Startup.do", "/DownloadPolicy.do?domain=NCOMS", "/Policy.do?action=NEW",
                 "/Template.do?action=NEW&templateType=Generic+Threshold", "/PollWizardStartup.do?domain=NCOMS"});
         ENTRY.put("ncp_oql", new String[] {"/Startup.do", "/Query.do?domain=NCOMS&service=Model&query=select+*+from+model.entities;"});
@@ -47,6 +52,12 @@ public class PageUrlsTest {
         return e.getElementsByTagName(tag).item(0).getTextContent().trim();
     }
 
+    private static void check(String path, List<String> failures) throws Exception {
+        WebTestSupport.Response r = WebTestSupport.request("admin", path);
+        if (r.status >= 500 || r.status == 404 || r.body.contains("ClassNotFound") || r.body.contains("NoClassDefFound"))
+            failures.add(path + " -> " + r.status);
+    }
+
     @Test
     public void everyMappedPageAnswers() throws Exception {
         List<String> failures = new ArrayList<String>();
@@ -57,7 +68,7 @@ public class PageUrlsTest {
                 continue;
             CookieHandler.setDefault(new CookieManager());
             for (String entry : ENTRY.getOrDefault(context.getName(), new String[0]))
-                WebTestSupport.request("admin", "/" + context.getName() + entry);
+                check("/" + context.getName() + entry, failures);
             Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(webXml);
             Map<String, String> classes = new HashMap<String, String>();
             NodeList servlets = doc.getElementsByTagName("servlet");
@@ -75,12 +86,7 @@ public class PageUrlsTest {
                     continue;
                 pages++;
                 String path = "/" + context.getName() + url;
-                if (INCLUDED.contains(path))
-                    continue;
-                WebTestSupport.Response r = WebTestSupport.request("admin", path);
-                if (r.status >= 500 || r.status == 404 || r.body.contains("ClassNotFound")
-                        || r.body.contains("NoClassDefFound"))
-                    failures.add(path + " -> " + r.status);
+                check(VIA.getOrDefault(path, path), failures);
             }
         }
         CookieHandler.setDefault(null);
