@@ -1,63 +1,28 @@
-// Stand-in for the browser's LiveConnect class netscape.javascript.JSObject (the Java plug-in's
-// plugin.jar, not in JDK 17 in this form): an object of the script of the page that holds an
-// applet, first its window. The page here is the one the applet host (appletpage.AppletPage)
-// shows, and it runs no script: it logs on standard output each statement and call the applet
-// makes. A statement's value (say the window that self.open(...) opens) is an object of the page
-// in turn, whose members are objects too, except "closed": no window of this page is ever closed.
+// Stand-in for the browser's Java plug-in (netscape.javascript), which cannot be had: an applet's
+// handle on the script objects of the page that holds it. The page is the applet's context: an
+// applet host whose AppletContext is also a JSObject (appletviewer.AppletHost) answers the calls.
 package netscape.javascript;
 
 import java.applet.Applet;
 
-public class JSObject
+public abstract class JSObject
 {
-    private final String m_Page;
-    private final String m_Name;
-
-    private JSObject(String page, String name)
-    {
-        m_Page = page;
-        m_Name = name;
-    }
-
-    /** The window of the page the applet is in; JSException while it is in no running page. */
+    /**
+     * The window of the page that holds the applet.
+     */
     public static JSObject getWindow(Applet applet) throws JSException
     {
-        if (!applet.isActive())
+        Object page = applet.getAppletContext();
+        if (page instanceof JSObject)
         {
-            throw new JSException("the applet is not running in a page");
+            return (JSObject)page;
         }
-        return new JSObject(applet.getDocumentBase().toString(), "window");
+        throw new JSException("The applet's host has no script window");
     }
 
-    public Object eval(String statement) throws JSException
-    {
-        log(statement);
-        return new JSObject(m_Page, "(" + statement + ")");
-    }
+    public abstract Object eval(String statement);
 
-    public Object call(String method, Object[] args) throws JSException
-    {
-        StringBuffer list = new StringBuffer();
-        for (int i = 0; args != null && i < args.length; i++)
-        {
-            list.append(i == 0 ? "" : ", ").append(args[i]);
-        }
-        log(m_Name + "." + method + "(" + list + ")");
-        return null;
-    }
+    public abstract Object call(String methodName, Object[] args);
 
-    public Object getMember(String name) throws JSException
-    {
-        return name.equals("closed") ? (Object)Boolean.FALSE : new JSObject(m_Page, m_Name + "." + name);
-    }
-
-    public String toString()
-    {
-        return m_Name;
-    }
-
-    private void log(String statement)
-    {
-        System.out.println("page " + m_Page + ": " + statement);
-    }
+    public abstract Object getMember(String name);
 }
