@@ -175,7 +175,9 @@ public class AppletHost extends JSObject implements AppletStub, AppletContext
                         values[j] = types[j] == int.class ? Integer.valueOf(value)
                             : types[j] == boolean.class ? Boolean.valueOf(value) : (Object)value;
                     }
-                    System.out.println("page: " + statement + " = " + methods[i].invoke(m_Applet, values));
+                    Object result = methods[i].invoke(m_Applet, values);
+                    System.out.println("page: " + statement + (methods[i].getReturnType() == void.class
+                        ? "" : " = " + result));
                     return;
                 }
             }
