@@ -26,7 +26,11 @@ import org.junit.Test;
  * model it reads and writes the map with and the query service it finds with.
  */
 public class CommonClientTest {
-    private static final String BASE = WebTestSupport.BASE + "/ncp_topoviz";
+    /**
+     * The server by name: the JVM keeps the login it made for a host and offers it again for that
+     * host's realm, and the other tests ask 127.0.0.1 as no one or another user.
+     */
+    private static final String BASE = "http://localhost:" + WebTestSupport.PORT + "/ncp_topoviz";
 
     @BeforeClass
     public static void start() throws Exception {
