@@ -15,7 +15,10 @@ import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.HashMap;
 import java.util.Hashtable;
+import java.util.Iterator;
+import java.util.Map;
 import java.util.Properties;
 import java.util.StringTokenizer;
 import java.util.Vector;
@@ -1160,6 +1163,75 @@ public class DiscoController implements DiscoConstants, Messages, PrecisionConst
         commitScopes(domainBean);
         refreshStitchersPingFinder(domainBean);
 
+    }
+
+    /**
+     * Read the disco.config settings that a partial rediscovery changes for its run, so they can
+     * be put back afterwards. The map holds each such column with its current value.
+     */
+    public static Map getDiscoConfigParams(String domain) throws Exception {
+        DiscoStatusData statusData = DiscoStatusData.getInstance();
+        Connection connection = statusData.getDiscoService(domain);
+
+        StringBuffer query = new StringBuffer("select ");
+        query.append(REDISCOVER_RELATED_DEVICES);
+        query.append(" from disco.config;");
+
+        Map params = new HashMap();
+        Statement stmt = connection.createStatement();
+        ResultSet rs = stmt.executeQuery(query.toString());
+        if (rs.next())
+            params.put(REDISCOVER_RELATED_DEVICES, rs.getObject(REDISCOVER_RELATED_DEVICES));
+        return params;
+    }
+
+    /**
+     * The disco.config settings a partial rediscovery runs with: only the given nodes are
+     * rediscovered, not the devices related to them.
+     */
+    public static Map getDefaultDiscoConfigParams() {
+        Map params = new HashMap();
+        params.put(REDISCOVER_RELATED_DEVICES, new Integer(0));
+        return params;
+    }
+
+    /**
+     * Write the given disco.config settings to Disco in one update. Settings without a value
+     * are left as they are; an empty map sends nothing.
+     */
+    public static void UpdateRediscoConfig(String domain, Map params) throws Exception {
+        StringBuffer query = new StringBuffer();
+        for (Iterator i = params.keySet().iterator(); i.hasNext();) {
+            String column = (String) i.next();
+            Object value = params.get(column);
+            if (value == null)
+                continue;
+            query.append(query.length() == 0 ? "update disco.config set " : ", ");
+            query.append(column).append(" = ").append(value);
+        }
+        if (query.length() == 0)
+            return;
+        query.append(";");
+
+        DiscoStatusData statusData = DiscoStatusData.getInstance();
+        Connection connection = statusData.getDiscoService(domain);
+
+        StringBuffer message = new StringBuffer("DiscoController=> Update Rediscovery Config: ");
+        try {
+            Statement stmt = connection.createStatement();
+            stmt.executeUpdate(query.toString());
+            message.append("Sent to Disco ").append(query.toString());
+        }
+
+        catch (Exception exc) {
+            message.append("Error sending query ").append(query.toString());
+            message.append(exc.getMessage());
+            throw exc;
+        }
+        finally {
+            message.append(new StringBuffer().append(" on Domain: ").append(domain).toString());
+            System.err.println(message.toString());
+        }
     }
 
     public static void startFullRediscovery(String domain) throws Exception {
