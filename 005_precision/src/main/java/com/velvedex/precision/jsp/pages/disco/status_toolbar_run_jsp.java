@@ -37,8 +37,8 @@ public class status_toolbar_run_jsp extends HttpJspBase
 
     public status_toolbar_run_jsp()
     {
-        _jspx_pool_html_base = new TagHandlerPool();
-        _jspx_pool_html_form = new TagHandlerPool();
+        _jspx_pool_html_base = new TagHandlerPool(5);
+        _jspx_pool_html_form = new TagHandlerPool(5);
     }
 
     /**
@@ -141,7 +141,7 @@ if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     out.write("<script type=\"text/javascript\" language=\"JavaScript\" src=\"../../scripts/common.js\">");
     out.write("</script>\n\t");
     out.write("<script language=\"JavaScript\">\n\t");
-    out.write("<!--\n\t\tfunction PostForm(url, target)\n\t\t{\n\t\t\tdocument.forms[0].target = target;\n\t \t    document.forms[0].action = url;\n\t\t    document.forms[0].submit();\n\t  \t}\n\n\t\tfunction OpenSettingsWindow()\n\t\t{\n\t\t\tvar url = '/precision/discoveryAction.do?mode=");
+    out.write("<!--\n\t\tfunction PostForm(url, target)\n\t\t{\n\t\t\tdocument.forms[0].target = target;\n\t \t    document.forms[0].action = url;\n\t\t    document.forms[0].submit();\n\t  \t}\n\n\t\tfunction OpenSettingsWindow()\n\t\t{\n\t\t\tvar url = '/ncp_disco/discoveryAction.do?mode=");
     out.print("settings");
     out.write("'\n\t\t \twindow.open(url,'settings', 'width=450,height=400').focus();\n\t\t}\n\n\t    function helpClicked()\n\t    {\n\t        var url = \"");
     // The context path is prefixed so the help link resolves under whatever path the application
@@ -160,7 +160,7 @@ if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     out.write("<td>");
     // Start posts the form into the frame named status_toolbar, with mode, discovery mode and
     // forward passed in the query string.
-    out.write("<a onclick=\"javascript:PostForm('/precision/discoveryAction.do?mode=start_discovery&discovery_mode=full_discovery&forward=success_run', 'status_toolbar');\"\n\t\t\t\t\t\t\t\t onMouseOver=\"javascript:SwapImage('start','../../images/button_toolbar_debug_start_over.png');\"\n\t\t\t\t\t\t\t\t onMouseOut=\"javascript:SwapImage('start','../../images/button_toolbar_debug_start.png');\"\n\t\t\t\t\t\t\t\t onMouseDown=\"javascript:SwapImage('start','../../images/button_toolbar_debug_start_click.png');\"\n\t\t\t\t\t\t\t\t onMouseUp=\"javascript:SwapImage('start','../../images/button_toolbar_debug_start_over.png');\">\n\t\t\t\t\t\t");
+    out.write("<a onclick=\"javascript:PostForm('/ncp_disco/discoveryAction.do?mode=start_discovery&discovery_mode=full_discovery&forward=success_run', 'status_toolbar');\"\n\t\t\t\t\t\t\t\t onMouseOver=\"javascript:SwapImage('start','../../images/button_toolbar_debug_start_over.png');\"\n\t\t\t\t\t\t\t\t onMouseOut=\"javascript:SwapImage('start','../../images/button_toolbar_debug_start.png');\"\n\t\t\t\t\t\t\t\t onMouseDown=\"javascript:SwapImage('start','../../images/button_toolbar_debug_start_click.png');\"\n\t\t\t\t\t\t\t\t onMouseUp=\"javascript:SwapImage('start','../../images/button_toolbar_debug_start_over.png');\">\n\t\t\t\t\t\t");
     out.write("<img src=\"../../images/button_toolbar_debug_start.png\"\n\t\t\t\t\t\tborder =\"0\" name=\"start\" width=\"26\" height=\"26\" title=\"Start Discovery\">\n\t\t\t\t\t\t");
     out.write("</a>\n\t\t\t\t\t");
     out.write("</td>\n\t\t\t\t\t");

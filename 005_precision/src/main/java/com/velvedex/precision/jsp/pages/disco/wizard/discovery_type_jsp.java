@@ -26,11 +26,11 @@ public class discovery_type_jsp extends org.apache.jasper.runtime.HttpJspBase
    * No included files are recorded for this page, so getIncludes returns null.
    */
   private static java.util.Vector includes = null;
-  private org.apache.jasper.runtime.TagHandlerPool baseTagPool = new org.apache.jasper.runtime.TagHandlerPool();
-  private org.apache.jasper.runtime.TagHandlerPool formTagPool = new org.apache.jasper.runtime.TagHandlerPool();
-  private org.apache.jasper.runtime.TagHandlerPool hiddenTagPool = new org.apache.jasper.runtime.TagHandlerPool();
-  private org.apache.jasper.runtime.TagHandlerPool browserConditionalPool = new org.apache.jasper.runtime.TagHandlerPool();
-  private org.apache.jasper.runtime.TagHandlerPool radioTagPool = new org.apache.jasper.runtime.TagHandlerPool();
+  private org.apache.jasper.runtime.TagHandlerPool baseTagPool = new org.apache.jasper.runtime.TagHandlerPool(5);
+  private org.apache.jasper.runtime.TagHandlerPool formTagPool = new org.apache.jasper.runtime.TagHandlerPool(5);
+  private org.apache.jasper.runtime.TagHandlerPool hiddenTagPool = new org.apache.jasper.runtime.TagHandlerPool(5);
+  private org.apache.jasper.runtime.TagHandlerPool browserConditionalPool = new org.apache.jasper.runtime.TagHandlerPool(5);
+  private org.apache.jasper.runtime.TagHandlerPool radioTagPool = new org.apache.jasper.runtime.TagHandlerPool(5);
 
   public List getIncludes() {
     return includes;
@@ -294,7 +294,7 @@ public class discovery_type_jsp extends org.apache.jasper.runtime.HttpJspBase
           out.write("<img name=\"help\" src=\"../../../images/button_help.png\" border=\"0\" width=\"31\" height=\"23\"\n                    \t\talt=\"Help\" onClick=\"javascript:helpClicked();\"\n      \t\t\t\t\t    onMouseOver=\"SwapImage('help','../../../images/button_help_over.png');\"\n      \t\t\t\t\t    onMouseDown=\"SwapImage('help','../../../images/button_help_click.png');\"\n      \t\t\t\t\t    onMouseOut=\"SwapImage('help','../../../images/button_help.png');\"\n      \t\t\t\t\t    onMouseUp=\"SwapImage('help','../../../images/button_help_over.png');\">");
           out.write("</td>\n      \t\t\t\t\t");
           out.write("<td align=\"left\">\n      \t\t\t\t\t  ");
-          out.write("<img name=\"cancel\" src=\"../../../images/button_cancel.png\" border=\"0\" width=\"64\" height=\"23\"\n                    \t\tonClick=\"Submit('/precision/wizard.do?");
+          out.write("<img name=\"cancel\" src=\"../../../images/button_cancel.png\" border=\"0\" width=\"64\" height=\"23\"\n                    \t\tonClick=\"Submit('/ncp_disco/wizard.do?");
           // The action parameter is printed as a literal, so each button posts a fixed action
           // value: cancel, back, next or finish.
           out.print("action");
@@ -309,21 +309,21 @@ public class discovery_type_jsp extends org.apache.jasper.runtime.HttpJspBase
           out.write("<table border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n      \t\t\t\t");
           out.write("<tr>\n      \t\t\t\t\t");
           out.write("<td align=\"right\">\n      \t\t\t\t\t\t");
-          out.write("<img name=\"back\" src=\"../../../images/button_back.png\" border=\"0\"\n         \t\t\t\t\t\tonclick=\"Submit('/precision/wizard.do?");
+          out.write("<img name=\"back\" src=\"../../../images/button_back.png\" border=\"0\"\n         \t\t\t\t\t\tonclick=\"Submit('/ncp_disco/wizard.do?");
           out.print("action");
           out.write("=");
           out.print("back");
           out.write("');\"\n        \t\t\t\t\t\tonMouseOver=\"SwapImage('back','../../../images/button_back_over.png');\"\n        \t\t\t\t\t\tonMouseDown=\"SwapImage('back','../../../images/button_back_click.png');\"\n        \t\t\t\t\t\tonMouseOut=\"SwapImage('back','../../../images/button_back.png');\"\n        \t\t\t\t\t\tonMouseUp=\"SwapImage('back','../../../images/button_back_over.png');\">");
           out.write("</td>\n      \t\t\t\t\t");
           out.write("<td align=\"right\">\n      \t\t\t\t\t\t");
-          out.write("<img name=\"next\" src=\"../../../images/button_next.png\" border=\"0\"\n         \t\t\t\t\t\tonclick=\"Submit('/precision/wizard.do?");
+          out.write("<img name=\"next\" src=\"../../../images/button_next.png\" border=\"0\"\n         \t\t\t\t\t\tonclick=\"Submit('/ncp_disco/wizard.do?");
           out.print("action");
           out.write("=");
           out.print("next");
           out.write("');\"\n        \t\t\t\t\t\tonMouseOver=\"SwapImage('next','../../../images/button_next_over.png');\"\n        \t\t\t\t\t\tonMouseDown=\"SwapImage('next','../../../images/button_next_click.png');\"\n        \t\t\t\t\t\tonMouseOut=\"SwapImage('next','../../../images/button_next.png');\"\n        \t\t\t\t\t\tonMouseUp=\"SwapImage('next','../../../images/button_next_over.png');\">");
           out.write("</td>\n      \t\t\t\t\t");
           out.write("<td align=\"right\">\n      \t\t\t\t\t\t");
-          out.write("<img name=\"finish\" src=\"../../../images/button_finish.png\" border=\"0\"\n         \t\t\t\t\t\tonclick=\"Submit('/precision/wizard.do?");
+          out.write("<img name=\"finish\" src=\"../../../images/button_finish.png\" border=\"0\"\n         \t\t\t\t\t\tonclick=\"Submit('/ncp_disco/wizard.do?");
           out.print("action");
           out.write("=");
           out.print("finish");

@@ -40,11 +40,11 @@ public class end_node_jsp extends HttpJspBase {
 	}
 
 	/** Pool of tag handlers for reuse. */
-	private TagHandlerPool baseTagPool = new TagHandlerPool();
-	private TagHandlerPool formTagPool = new TagHandlerPool();
-	private TagHandlerPool hiddenTagPool = new TagHandlerPool();
-	private TagHandlerPool browserSectionPool = new TagHandlerPool();
-	private TagHandlerPool radioTagPool = new TagHandlerPool();
+	private TagHandlerPool baseTagPool = new TagHandlerPool(5);
+	private TagHandlerPool formTagPool = new TagHandlerPool(5);
+	private TagHandlerPool hiddenTagPool = new TagHandlerPool(5);
+	private TagHandlerPool browserSectionPool = new TagHandlerPool(5);
+	private TagHandlerPool radioTagPool = new TagHandlerPool(5);
 
 	/** Release all pooled tag handlers. */
 	public void _jspDestroy() {
@@ -142,7 +142,7 @@ public class end_node_jsp extends HttpJspBase {
 					// Builds a wizard URL of the form action=enable_filter&value=, then appends
 					// true or false from the checkbox and submits the form, so ticking the box
 					// posts immediately.
-					out.write("<!--\n\t\tfunction SubmitCheck()\n\t\t{\n\t\t    if (document == null) return;\n\t\t\taction = '/precision/wizard.do?");
+					out.write("<!--\n\t\tfunction SubmitCheck()\n\t\t{\n\t\t    if (document == null) return;\n\t\t\taction = '/ncp_disco/wizard.do?");
 					out.print("action");
 					out.write("=");
 					out.print("enable_filter");
@@ -409,7 +409,7 @@ public class end_node_jsp extends HttpJspBase {
 					// Submit, SwapImage and CloseWindow are not defined in the inline script, so
 					// the buttons depend on common.js loaded in the head.
 					out
-							.write("<img name=\"cancel\" src=\"../../../images/button_cancel.png\" border=\"0\" width=\"64\" height=\"23\"\n                    \t\tonClick=\"Submit('/precision/wizard.do?");
+							.write("<img name=\"cancel\" src=\"../../../images/button_cancel.png\" border=\"0\" width=\"64\" height=\"23\"\n                    \t\tonClick=\"Submit('/ncp_disco/wizard.do?");
 					out.print("action");
 					out.write("=");
 					out.print("cancel");
@@ -425,7 +425,7 @@ public class end_node_jsp extends HttpJspBase {
 					out.write("<tr>\n      \t\t\t\t\t");
 					out.write("<td align=\"right\">\n      \t\t\t\t\t\t");
 					out
-							.write("<img name=\"back\" src=\"../../../images/button_back.png\" border=\"0\"\n\t\t\t\t\t\t\t\tonclick=\"Submit('/precision/wizard.do?");
+							.write("<img name=\"back\" src=\"../../../images/button_back.png\" border=\"0\"\n\t\t\t\t\t\t\t\tonclick=\"Submit('/ncp_disco/wizard.do?");
 					out.print("action");
 					out.write("=");
 					out.print("back");
@@ -434,7 +434,7 @@ public class end_node_jsp extends HttpJspBase {
 					out.write("</td>\n      \t\t\t\t\t");
 					out.write("<td align=\"right\">\n      \t\t\t\t\t\t");
 					out
-							.write("<img name=\"next\" src=\"../../../images/button_next.png\" border=\"0\"\n\t\t\t\t\t\t\t\tonclick=\"Submit('/precision/wizard.do?");
+							.write("<img name=\"next\" src=\"../../../images/button_next.png\" border=\"0\"\n\t\t\t\t\t\t\t\tonclick=\"Submit('/ncp_disco/wizard.do?");
 					out.print("action");
 					out.write("=");
 					out.print("next");
@@ -443,7 +443,7 @@ public class end_node_jsp extends HttpJspBase {
 					out.write("</td>\n      \t\t\t\t\t");
 					out.write("<td align=\"right\">\n      \t\t\t\t\t\t");
 					out
-							.write("<img name=\"finish\" src=\"../../../images/button_finish.png\" border=\"0\"\n\t\t\t\t\t\t\t\tonclick=\"Submit('/precision/wizard.do?");
+							.write("<img name=\"finish\" src=\"../../../images/button_finish.png\" border=\"0\"\n\t\t\t\t\t\t\t\tonclick=\"Submit('/ncp_disco/wizard.do?");
 					out.print("action");
 					out.write("=");
 					out.print("finish");

@@ -28,11 +28,11 @@ public class network_reliability_jsp extends org.apache.jasper.runtime.HttpJspBa
      * There is one handler pool per tag type and attribute set. Handlers are reused across
      * requests, so every attribute a tag needs must be set again on each use.
      */
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_base = new org.apache.jasper.runtime.TagHandlerPool();
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_form_method_action = new org.apache.jasper.runtime.TagHandlerPool();
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_hidden_property_value_nobody = new org.apache.jasper.runtime.TagHandlerPool();
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_utility_browsersection_browser = new org.apache.jasper.runtime.TagHandlerPool();
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_radio_property_name_value_nobody = new org.apache.jasper.runtime.TagHandlerPool();
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_base = new org.apache.jasper.runtime.TagHandlerPool(5);
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_form_method_action = new org.apache.jasper.runtime.TagHandlerPool(5);
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_hidden_property_value_nobody = new org.apache.jasper.runtime.TagHandlerPool(5);
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_utility_browsersection_browser = new org.apache.jasper.runtime.TagHandlerPool(5);
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_radio_property_name_value_nobody = new org.apache.jasper.runtime.TagHandlerPool(5);
     
     /**
      * The pooled handlers are released when the servlet is taken out of service.
@@ -308,7 +308,7 @@ public class network_reliability_jsp extends org.apache.jasper.runtime.HttpJspBa
                     out.write("<td align=\"left\">\n      \t\t\t\t\t  ");
                     // Cancel posts action=cancel to the wizard action and then calls CloseWindow
                     // in the same handler.
-                    out.write("<img name=\"cancel\" src=\"../../../images/button_cancel.png\" border=\"0\" width=\"64\" height=\"23\"\n                    \t\tonClick=\"Submit('/precision/wizard.do?");
+                    out.write("<img name=\"cancel\" src=\"../../../images/button_cancel.png\" border=\"0\" width=\"64\" height=\"23\"\n                    \t\tonClick=\"Submit('/ncp_disco/wizard.do?");
                     out.print("action");
                     out.write("=");
                     out.print("cancel");
@@ -323,21 +323,21 @@ public class network_reliability_jsp extends org.apache.jasper.runtime.HttpJspBa
                     out.write("<td align=\"right\">\n      \t\t\t\t\t\t");
                     // Back, Next and Finish each post to the same wizard action and differ only in
                     // the action parameter value.
-                    out.write("<img name=\"back\" src=\"../../../images/button_back.png\" border=\"0\"\n         \t\t\t\t\t\tonclick=\"Submit('/precision/wizard.do?");
+                    out.write("<img name=\"back\" src=\"../../../images/button_back.png\" border=\"0\"\n         \t\t\t\t\t\tonclick=\"Submit('/ncp_disco/wizard.do?");
                     out.print("action");
                     out.write("=");
                     out.print("back");
                     out.write("');\"\n        \t\t\t\t\t\tonMouseOver=\"SwapImage('back','../../../images/button_back_over.png');\"\n        \t\t\t\t\t\tonMouseDown=\"SwapImage('back','../../../images/button_back_click.png');\"\n        \t\t\t\t\t\tonMouseOut=\"SwapImage('back','../../../images/button_back.png');\"\n        \t\t\t\t\t\tonMouseUp=\"SwapImage('back','../../../images/button_back_over.png');\">");
                     out.write("</td>\n      \t\t\t\t\t");
                     out.write("<td align=\"right\">\n      \t\t\t\t\t\t");
-                    out.write("<img name=\"next\" src=\"../../../images/button_next.png\" border=\"0\"\n         \t\t\t\t\t\tonclick=\"Submit('/precision/wizard.do?");
+                    out.write("<img name=\"next\" src=\"../../../images/button_next.png\" border=\"0\"\n         \t\t\t\t\t\tonclick=\"Submit('/ncp_disco/wizard.do?");
                     out.print("action");
                     out.write("=");
                     out.print("next");
                     out.write("');\"\n        \t\t\t\t\t\tonMouseOver=\"SwapImage('next','../../../images/button_next_over.png');\"\n        \t\t\t\t\t\tonMouseDown=\"SwapImage('next','../../../images/button_next_click.png');\"\n        \t\t\t\t\t\tonMouseOut=\"SwapImage('next','../../../images/button_next.png');\"\n        \t\t\t\t\t\tonMouseUp=\"SwapImage('next','../../../images/button_next_over.png');\">");
                     out.write("</td>\n      \t\t\t\t\t");
                     out.write("<td align=\"right\">\n      \t\t\t\t\t\t");
-                    out.write("<img name=\"finish\" src=\"../../../images/button_finish.png\" border=\"0\"\n         \t\t\t\t\t\tonclick=\"Submit('/precision/wizard.do?");
+                    out.write("<img name=\"finish\" src=\"../../../images/button_finish.png\" border=\"0\"\n         \t\t\t\t\t\tonclick=\"Submit('/ncp_disco/wizard.do?");
                     out.print("action");
                     out.write("=");
                     out.print("finish");

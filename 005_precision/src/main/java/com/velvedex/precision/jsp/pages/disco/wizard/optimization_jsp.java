@@ -301,7 +301,7 @@ public class optimization_jsp extends HttpJspBase {
         out.write("<img name=\"help\" src=\"../../../images/button_help.png\" border=\"0\" width=\"31\" height=\"23\"\n                    \t\talt=\"Help\" onClick=\"javascript:helpClicked();\"\n      \t\t\t\t\t    onMouseOver=\"SwapImage('help','../../../images/button_help_over.png');\"\n      \t\t\t\t\t    onMouseDown=\"SwapImage('help','../../../images/button_help_click.png');\"\n      \t\t\t\t\t    onMouseOut=\"SwapImage('help','../../../images/button_help.png');\"\n      \t\t\t\t\t    onMouseUp=\"SwapImage('help','../../../images/button_help_over.png');\">");
         out.write("</td>\n      \t\t\t\t\t");
         out.write("<td align=\"left\">\n      \t\t\t\t\t  ");
-        out.write("<img name=\"cancel\" src=\"../../../images/button_cancel.png\" border=\"0\" width=\"64\" height=\"23\"\n                    \t\tonClick=\"Submit('/precision/wizard.do?");
+        out.write("<img name=\"cancel\" src=\"../../../images/button_cancel.png\" border=\"0\" width=\"64\" height=\"23\"\n                    \t\tonClick=\"Submit('/ncp_disco/wizard.do?");
         out.print( "action" );
         out.write("=");
         out.print( "cancel" );
@@ -314,21 +314,21 @@ public class optimization_jsp extends HttpJspBase {
         out.write("<table border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n      \t\t\t\t");
         out.write("<tr>\n      \t\t\t\t\t");
         out.write("<td align=\"right\">\n      \t\t\t\t\t\t");
-        out.write("<img name=\"back\" src=\"../../../images/button_back.png\" border=\"0\"\n         \t\t\t\t\t\tonclick=\"Submit('/precision/wizard.do?");
+        out.write("<img name=\"back\" src=\"../../../images/button_back.png\" border=\"0\"\n         \t\t\t\t\t\tonclick=\"Submit('/ncp_disco/wizard.do?");
         out.print( "action" );
         out.write("=");
         out.print( "back" );
         out.write("');\"\n        \t\t\t\t\t\tonMouseOver=\"SwapImage('back','../../../images/button_back_over.png');\"\n        \t\t\t\t\t\tonMouseDown=\"SwapImage('back','../../../images/button_back_click.png');\"\n        \t\t\t\t\t\tonMouseOut=\"SwapImage('back','../../../images/button_back.png');\"\n        \t\t\t\t\t\tonMouseUp=\"SwapImage('back','../../../images/button_back_over.png');\">");
         out.write("</td>\n      \t\t\t\t\t");
         out.write("<td align=\"right\">\n      \t\t\t\t\t\t");
-        out.write("<img name=\"next\" src=\"../../../images/button_next.png\" border=\"0\"\n         \t\t\t\t\t\tonclick=\"Submit('/precision/wizard.do?");
+        out.write("<img name=\"next\" src=\"../../../images/button_next.png\" border=\"0\"\n         \t\t\t\t\t\tonclick=\"Submit('/ncp_disco/wizard.do?");
         out.print( "action" );
         out.write("=");
         out.print( "next" );
         out.write("');\"\n        \t\t\t\t\t\tonMouseOver=\"SwapImage('next','../../../images/button_next_over.png');\"\n        \t\t\t\t\t\tonMouseDown=\"SwapImage('next','../../../images/button_next_click.png');\"\n        \t\t\t\t\t\tonMouseOut=\"SwapImage('next','../../../images/button_next.png');\"\n        \t\t\t\t\t\tonMouseUp=\"SwapImage('next','../../../images/button_next_over.png');\">");
         out.write("</td>\n      \t\t\t\t\t");
         out.write("<td align=\"right\">\n      \t\t\t\t\t\t");
-        out.write("<img name=\"finish\" src=\"../../../images/button_finish.png\" border=\"0\"\n         \t\t\t\t\t\tonclick=\"Submit('/precision/wizard.do?");
+        out.write("<img name=\"finish\" src=\"../../../images/button_finish.png\" border=\"0\"\n         \t\t\t\t\t\tonclick=\"Submit('/ncp_disco/wizard.do?");
         out.print( "action" );
         out.write("=");
         out.print( "finish" );
@@ -382,11 +382,11 @@ public class optimization_jsp extends HttpJspBase {
   }
  
 
-private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_base = new org.apache.jasper.runtime.TagHandlerPool();
-private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_form_method_action = new org.apache.jasper.runtime.TagHandlerPool();
-private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_hidden_value_property = new org.apache.jasper.runtime.TagHandlerPool();
-private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ncw$1utils_brcon_browser = new org.apache.jasper.runtime.TagHandlerPool();
-private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_radio_value_property_name = new org.apache.jasper.runtime.TagHandlerPool();
+private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_base = new org.apache.jasper.runtime.TagHandlerPool(5);
+private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_form_method_action = new org.apache.jasper.runtime.TagHandlerPool(5);
+private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_hidden_value_property = new org.apache.jasper.runtime.TagHandlerPool(5);
+private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ncw$1utils_brcon_browser = new org.apache.jasper.runtime.TagHandlerPool(5);
+private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_radio_value_property_name = new org.apache.jasper.runtime.TagHandlerPool(5);
 
   public void _jspDestroy() {
 

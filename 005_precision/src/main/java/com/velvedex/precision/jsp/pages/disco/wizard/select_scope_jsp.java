@@ -39,11 +39,11 @@ public class select_scope_jsp extends HttpJspBase {
    * Tag handlers are borrowed with get() and handed back with reuse() only after doEndTag
    * completes normally; a handler whose doEndTag returns SKIP_PAGE is not handed back.
    */
-  private TagHandlerPool baseTagPool = new TagHandlerPool();
-  private TagHandlerPool formTagPool = new TagHandlerPool();
-  private TagHandlerPool hiddenTagPool = new TagHandlerPool();
-  private TagHandlerPool browserSectionPool = new TagHandlerPool();
-  private TagHandlerPool radioTagPool = new TagHandlerPool();
+  private TagHandlerPool baseTagPool = new TagHandlerPool(5);
+  private TagHandlerPool formTagPool = new TagHandlerPool(5);
+  private TagHandlerPool hiddenTagPool = new TagHandlerPool(5);
+  private TagHandlerPool browserSectionPool = new TagHandlerPool(5);
+  private TagHandlerPool radioTagPool = new TagHandlerPool(5);
 
   /**
    * Releases every pool so the pooled handlers are freed when the page is destroyed.
@@ -475,7 +475,7 @@ out.print("../../../images/button_cancel.png");
         out.write("\" border=\"0\" width=\"64\" height=\"23\"\n");
         // Cancel submits action=cancel and then closes the window. Submit, CloseWindow and
         // SwapImage are not defined on this page; common.js is the only script source it loads.
-        out.write("                    \t\tonClick=\"Submit('/precision/wizard.do?");
+        out.write("                    \t\tonClick=\"Submit('/ncp_disco/wizard.do?");
 out.print("action");
         out.write("=");
 out.print("cancel");
@@ -524,9 +524,9 @@ out.print("../../../images/button_cancel_over.png");
 out.print("../../../images/button_back.png");
         out.write("\" border=\"0\"");
         out.write('\n');
-        // Back, Next and Finish submit to the fixed path /precision/wizard.do, unlike the help
+        // Back, Next and Finish submit to the fixed path /ncp_disco/wizard.do, unlike the help
         // URL, which uses the runtime context path.
-        out.write("         \t\t\t\t\t\tonclick=\"Submit('/precision/wizard.do?");
+        out.write("         \t\t\t\t\t\tonclick=\"Submit('/ncp_disco/wizard.do?");
 out.print("action");
         out.write("=");
 out.print("back");
@@ -557,7 +557,7 @@ out.print("../../../images/button_back_over.png");
 out.print("../../../images/button_next.png");
         out.write("\" border=\"0\"");
         out.write('\n');
-        out.write("         \t\t\t\t\t\tonclick=\"Submit('/precision/wizard.do?");
+        out.write("         \t\t\t\t\t\tonclick=\"Submit('/ncp_disco/wizard.do?");
 out.print("action");
         out.write("=");
 out.print("next");
@@ -588,7 +588,7 @@ out.print("../../../images/button_next_over.png");
 out.print("../../../images/button_finish.png");
         out.write("\" border=\"0\"");
         out.write('\n');
-        out.write("         \t\t\t\t\t\tonclick=\"Submit('/precision/wizard.do?");
+        out.write("         \t\t\t\t\t\tonclick=\"Submit('/ncp_disco/wizard.do?");
 out.print("action");
         out.write("=");
 out.print("finish");

@@ -131,9 +131,9 @@ public class specify_scope_jsp
                     out.write("</script>\n\t");
                     out.write("<script language=\"JavaScript\" type=\"text/javascript\">\n\t");
                     // Builds the delete URL on the client. For a selected option whose value is S,
-                    // the form action becomes "/precision/wizard.do?action=delete_scope&scope="
+                    // the form action becomes "/ncp_disco/wizard.do?action=delete_scope&scope="
                     // followed by S, appended as is.
-                    out.write("<!--\n\n    function NewScope()\n    {\n\t\twindow.open(\"/precision/pages/disco/wizard/wizard_new_scope.jsp\",\"wizard_new_scope\", \"width=420,height=200\").focus();\n \t}\n\n\tfunction DeleteScope()\n\t{\n\t\tvar subnet = document.forms[0].subnets.value;\n\t\tif (subnet == \"\")\n\t\t{\n\t\t\twindow.alert(\"Please select a subnet to delete\");\n\t\t}\n\t\telse\n\t\t{\n\t\t\tif (window.confirm('Are you sure you want to delete ' + subnet + '?'))\n\t\t\t{\n\t\t\t\tdocument.forms[0].action='/precision/wizard.do?");
+                    out.write("<!--\n\n    function NewScope()\n    {\n\t\twindow.open(\"/ncp_disco/pages/disco/wizard/wizard_new_scope.jsp\",\"wizard_new_scope\", \"width=420,height=200\").focus();\n \t}\n\n\tfunction DeleteScope()\n\t{\n\t\tvar subnet = document.forms[0].subnets.value;\n\t\tif (subnet == \"\")\n\t\t{\n\t\t\twindow.alert(\"Please select a subnet to delete\");\n\t\t}\n\t\telse\n\t\t{\n\t\t\tif (window.confirm('Are you sure you want to delete ' + subnet + '?'))\n\t\t\t{\n\t\t\t\tdocument.forms[0].action='/ncp_disco/wizard.do?");
                     out.print("action");
                     out.write("=");
                     out.print("delete_scope");
@@ -306,7 +306,7 @@ public class specify_scope_jsp
                     out.write("<img name=\"help\" src=\"../../../images/button_help.png\" border=\"0\" width=\"31\" height=\"23\"\n                    \t\talt=\"Help\" onClick=\"javascript:helpClicked();\"\n      \t\t\t\t\t    onMouseOver=\"SwapImage('help','../../../images/button_help_over.png');\"\n      \t\t\t\t\t    onMouseDown=\"SwapImage('help','../../../images/button_help_click.png');\"\n      \t\t\t\t\t    onMouseOut=\"SwapImage('help','../../../images/button_help.png');\"\n      \t\t\t\t\t    onMouseUp=\"SwapImage('help','../../../images/button_help_over.png');\">\n\t\t\t\t\t\t");
                     out.write("</td>\n      \t\t\t\t\t");
                     out.write("<td align=\"left\">\n      \t\t\t\t\t  ");
-                    out.write("<img name=\"cancel\" src=\"../../../images/button_cancel.png\" border=\"0\" width=\"64\" height=\"23\"\n\t\t\t\t\t\t\tonClick=\"Submit('/precision/wizard.do?");
+                    out.write("<img name=\"cancel\" src=\"../../../images/button_cancel.png\" border=\"0\" width=\"64\" height=\"23\"\n\t\t\t\t\t\t\tonClick=\"Submit('/ncp_disco/wizard.do?");
                     out.print("action");
                     out.write("=");
                     out.print("cancel");
@@ -319,21 +319,21 @@ public class specify_scope_jsp
                     out.write("<table border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n      \t\t\t\t");
                     out.write("<tr>\n      \t\t\t\t\t");
                     out.write("<td align=\"right\">\n      \t\t\t\t\t\t");
-                    out.write("<img name=\"back\" src=\"../../../images/button_back.png\" border=\"0\"\n         \t\t\t\t\t\tonclick=\"Submit('/precision/wizard.do?");
+                    out.write("<img name=\"back\" src=\"../../../images/button_back.png\" border=\"0\"\n         \t\t\t\t\t\tonclick=\"Submit('/ncp_disco/wizard.do?");
                     out.print("action");
                     out.write("=");
                     out.print("back");
                     out.write("');\"\n        \t\t\t\t\t\tonMouseOver=\"SwapImage('back','../../../images/button_back_over.png');\"\n        \t\t\t\t\t\tonMouseDown=\"SwapImage('back','../../../images/button_back_click.png');\"\n        \t\t\t\t\t\tonMouseOut=\"SwapImage('back','../../../images/button_back.png');\"\n        \t\t\t\t\t\tonMouseUp=\"SwapImage('back','../../../images/button_back_over.png');\">\n\t\t\t\t\t\t");
                     out.write("</td>\n      \t\t\t\t\t");
                     out.write("<td align=\"right\">\n      \t\t\t\t\t\t");
-                    out.write("<img name=\"next\" src=\"../../../images/button_next.png\" border=\"0\"\n         \t\t\t\t\t\tonclick=\"Submit('/precision/wizard.do?");
+                    out.write("<img name=\"next\" src=\"../../../images/button_next.png\" border=\"0\"\n         \t\t\t\t\t\tonclick=\"Submit('/ncp_disco/wizard.do?");
                     out.print("action");
                     out.write("=");
                     out.print("next");
                     out.write("');\"\n        \t\t\t\t\t\tonMouseOver=\"SwapImage('next','../../../images/button_next_over.png');\"\n        \t\t\t\t\t\tonMouseDown=\"SwapImage('next','../../../images/button_next_click.png');\"\n        \t\t\t\t\t\tonMouseOut=\"SwapImage('next','../../../images/button_next.png');\"\n        \t\t\t\t\t\tonMouseUp=\"SwapImage('next','../../../images/button_next_over.png');\">\n\t\t\t\t\t\t");
                     out.write("</td>\n      \t\t\t\t\t");
                     out.write("<td align=\"right\">\n      \t\t\t\t\t\t");
-                    out.write("<img name=\"finish\" src=\"../../../images/button_finish.png\" border=\"0\"\n         \t\t\t\t\t\tonclick=\"Submit('/precision/wizard.do?");
+                    out.write("<img name=\"finish\" src=\"../../../images/button_finish.png\" border=\"0\"\n         \t\t\t\t\t\tonclick=\"Submit('/ncp_disco/wizard.do?");
                     out.print("action");
                     out.write("=");
                     out.print("finish");
@@ -522,12 +522,12 @@ public class specify_scope_jsp
      */
     public specify_scope_jsp()
     {
-        _jspx_tagPool_html_base = new TagHandlerPool();
-        _jspx_tagPool_html_form_method_action = new TagHandlerPool();
-        _jspx_tagPool_html_hidden_value_property = new TagHandlerPool();
-        _jspx_tagPool_ncw$1utils_brcon_browser = new TagHandlerPool();
-        _jspx_tagPool_logic_iterate_property_name_id = new TagHandlerPool();
-        _jspx_tagPool_bean_write_name = new TagHandlerPool();
+        _jspx_tagPool_html_base = new TagHandlerPool(5);
+        _jspx_tagPool_html_form_method_action = new TagHandlerPool(5);
+        _jspx_tagPool_html_hidden_value_property = new TagHandlerPool(5);
+        _jspx_tagPool_ncw$1utils_brcon_browser = new TagHandlerPool(5);
+        _jspx_tagPool_logic_iterate_property_name_id = new TagHandlerPool(5);
+        _jspx_tagPool_bean_write_name = new TagHandlerPool(5);
     }
 
     static Class class$(String s)

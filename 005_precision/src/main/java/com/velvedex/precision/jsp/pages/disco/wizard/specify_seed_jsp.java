@@ -54,18 +54,18 @@ public class specify_seed_jsp extends org.apache.jasper.runtime.HttpJspBase
      * One pool per tag type. Every use sets page context, parent and attributes before doStartTag,
      * because a pooled handler can still carry values from its last use.
      */
-    private TagHandlerPool _jstl_jsp_pool_html_base = new TagHandlerPool();
-    private TagHandlerPool _jstl_jsp_pool_html_form = new TagHandlerPool();
-    private TagHandlerPool _jstl_jsp_pool_html_hidden = new TagHandlerPool();
+    private TagHandlerPool _jstl_jsp_pool_html_base = new TagHandlerPool(5);
+    private TagHandlerPool _jstl_jsp_pool_html_form = new TagHandlerPool(5);
+    private TagHandlerPool _jstl_jsp_pool_html_hidden = new TagHandlerPool(5);
     /**
      * Shared by the IE and Netscape sections.
      */
-    private TagHandlerPool _jstl_jsp_pool_brcon_console_browser = new TagHandlerPool();
-    private TagHandlerPool _jstl_jsp_pool_logic_iterate = new TagHandlerPool();
+    private TagHandlerPool _jstl_jsp_pool_brcon_console_browser = new TagHandlerPool(5);
+    private TagHandlerPool _jstl_jsp_pool_logic_iterate = new TagHandlerPool(5);
     /**
      * Shared by the option value and the option text writes.
      */
-    private TagHandlerPool _jstl_jsp_pool_bean_write = new TagHandlerPool();
+    private TagHandlerPool _jstl_jsp_pool_bean_write = new TagHandlerPool(5);
 
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
     throws java.io.IOException, ServletException
@@ -168,7 +168,7 @@ public class specify_seed_jsp extends org.apache.jasper.runtime.HttpJspBase
 		    out.write("    {\n");
 		    // Opens the new-seed page in a named window, so repeated clicks reuse one 420x200
 		    // window.
-		    out.write("\t\twindow.open(\"/precision/pages/disco/wizard/wizard_new_seed.jsp\",\"wizard_new_seed\", \"width=420,height=200\").focus();\n ");
+		    out.write("\t\twindow.open(\"/ncp_disco/pages/disco/wizard/wizard_new_seed.jsp\",\"wizard_new_seed\", \"width=420,height=200\").focus();\n ");
 		    out.write("\t}\n\n");
 		    out.write("\tfunction DeleteSeed()\n");
 		    out.write("\t{\n");
@@ -186,7 +186,7 @@ public class specify_seed_jsp extends org.apache.jasper.runtime.HttpJspBase
 		    // The delete URL is built in the browser by appending the selected seed, then the form
 		    // is posted to it.
 		    out.write("\t\t\t\tdocument.forms[0].action='");
-		    out.print("/precision/wizard.do?action=delete_seed&seed=");
+		    out.print("/ncp_disco/wizard.do?action=delete_seed&seed=");
 		    out.write("' + seed;\n");
 		    out.write("\t\t\t\tdocument.forms[0].submit();\n");
 		    out.write("\t\t\t}\n");
@@ -363,7 +363,7 @@ public class specify_seed_jsp extends org.apache.jasper.runtime.HttpJspBase
                out.write("<td align=\"left\">\n      \t\t\t\t\t  ");
                // Posts the cancel action, then closes the window.
                out.write("<img name=\"cancel\" src=\"../../../images/button_cancel.png\" border=\"0\" width=\"64\" height=\"23\"\n                    \t\tonClick=\"Submit('");
-               out.print("/precision/wizard.do?action=cancel");
+               out.print("/ncp_disco/wizard.do?action=cancel");
                out.write("'); CloseWindow();\"\n          \t\t\t\t\tonMouseOver=\"SwapImage('cancel','../../../images/button_cancel_over.png');\"\n          \t\t\t\t\tonMouseDown=\"SwapImage('cancel','../../../images/button_cancel_click.png');\"\n      \t    \t\t\t\tonMouseOut=\"SwapImage('cancel','../../../images/button_cancel.png');\"\n      \t\t\t    \t\tonMouseUp=\"SwapImage('cancel','../../../images/button_cancel_over.png');\">\n\t\t\t\t\t\t");
                out.write("</td>\n      \t\t\t\t");
                out.write("</tr>\n      \t\t\t");
@@ -374,17 +374,17 @@ public class specify_seed_jsp extends org.apache.jasper.runtime.HttpJspBase
                out.write("<tr>\n      \t\t\t\t\t");
                out.write("<td align=\"right\">\n      \t\t\t\t\t\t");
                out.write("<img name=\"back\" src=\"../../../images/button_back.png\" border=\"0\"\n         \t\t\t\t\t\tonclick=\"Submit('");
-               out.print("/precision/wizard.do?action=back");
+               out.print("/ncp_disco/wizard.do?action=back");
                out.write("');\"\n        \t\t\t\t\t\tonMouseOver=\"SwapImage('back','../../../images/button_back_over.png');\"\n        \t\t\t\t\t\tonMouseDown=\"SwapImage('back','../../../images/button_back_click.png');\"\n        \t\t\t\t\t\tonMouseOut=\"SwapImage('back','../../../images/button_back.png');\"\n        \t\t\t\t\t\tonMouseUp=\"SwapImage('back','../../../images/button_back_over.png');\">\n\t\t\t\t\t\t");
                out.write("</td>\n      \t\t\t\t\t");
                out.write("<td align=\"right\">\n      \t\t\t\t\t\t");
                out.write("<img name=\"next\" src=\"../../../images/button_next.png\" border=\"0\"\n         \t\t\t\t\t\tonclick=\"Submit('");
-               out.print("/precision/wizard.do?action=next");
+               out.print("/ncp_disco/wizard.do?action=next");
                out.write("');\"\n        \t\t\t\t\t\tonMouseOver=\"SwapImage('next','../../../images/button_next_over.png');\"\n        \t\t\t\t\t\tonMouseDown=\"SwapImage('next','../../../images/button_next_click.png');\"\n        \t\t\t\t\t\tonMouseOut=\"SwapImage('next','../../../images/button_next.png');\"\n        \t\t\t\t\t\tonMouseUp=\"SwapImage('next','../../../images/button_next_over.png');\">\n\t\t\t\t\t\t");
                out.write("</td>\n      \t\t\t\t\t");
                out.write("<td align=\"right\">\n      \t\t\t\t\t\t");
                out.write("<img name=\"finish\" src=\"../../../images/button_finish.png\" border=\"0\"\n         \t\t\t\t\t\tonclick=\"Submit('");
-               out.print("/precision/wizard.do?action=finish");
+               out.print("/ncp_disco/wizard.do?action=finish");
                out.write("');\"\n        \t\t\t\t\t\tonMouseOver=\"SwapImage('finish','../../../images/button_finish_over.png');\"\n        \t\t\t\t\t\tonMouseDown=\"SwapImage('finish','../../../images/button_finish_click.png');\"\n        \t\t\t\t\t\tonMouseOut=\"SwapImage('finish','../../../images/button_finish.png');\"\n        \t\t\t\t\t\tonMouseUp=\"SwapImage('finish','../../../images/button_finish_over.png');\">\n\t\t\t\t\t\t");
                out.write("</td>\n      \t\t\t\t");
                out.write("</tr>\n      \t\t\t");

@@ -39,11 +39,11 @@ public class stp_jsp extends HttpJspBase {
    * There is one pool per tag class and attribute set, so a pooled handler is only reused with the
    * same attributes. The pools are instance fields shared by all concurrent requests to this page.
    */
-  private TagHandlerPool _jspx_tagPool_html_base_nobody = new TagHandlerPool();
-  private TagHandlerPool _jspx_tagPool_html_form_method_action = new TagHandlerPool();
-  private TagHandlerPool _jspx_tagPool_html_hidden_value_property_nobody = new TagHandlerPool();
-  private TagHandlerPool _jspx_tagPool_utility_browserConditionalSection_browser = new TagHandlerPool();
-  private TagHandlerPool _jspx_tagPool_html_radio_value_property_name_nobody = new TagHandlerPool();
+  private TagHandlerPool _jspx_tagPool_html_base_nobody = new TagHandlerPool(5);
+  private TagHandlerPool _jspx_tagPool_html_form_method_action = new TagHandlerPool(5);
+  private TagHandlerPool _jspx_tagPool_html_hidden_value_property_nobody = new TagHandlerPool(5);
+  private TagHandlerPool _jspx_tagPool_utility_browserConditionalSection_browser = new TagHandlerPool(5);
+  private TagHandlerPool _jspx_tagPool_html_radio_value_property_name_nobody = new TagHandlerPool(5);
 
   /**
    * Returns every pooled tag handler when the page is taken out of service.
@@ -299,7 +299,7 @@ public class stp_jsp extends HttpJspBase {
         out.write("<td align=\"left\">\n      \t\t\t\t\t  ");
         // Cancel, back, next and finish all submit the same URL and differ only in the action
         // value. Cancel also closes the window after submitting.
-        out.write("<img name=\"cancel\" src=\"../../../images/button_cancel.png\" border=\"0\" width=\"64\" height=\"23\"\n                    \t\tonClick=\"Submit('/precision/wizard.do?");
+        out.write("<img name=\"cancel\" src=\"../../../images/button_cancel.png\" border=\"0\" width=\"64\" height=\"23\"\n                    \t\tonClick=\"Submit('/ncp_disco/wizard.do?");
         out.print("action");
         out.write("=");
         out.print("cancel");
@@ -312,21 +312,21 @@ public class stp_jsp extends HttpJspBase {
         out.write("<table border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n      \t\t\t\t");
         out.write("<tr>\n      \t\t\t\t\t");
         out.write("<td align=\"right\">\n      \t\t\t\t\t\t");
-        out.write("<img name=\"back\" src=\"../../../images/button_back.png\" border=\"0\"\n         \t\t\t\t\t\tonclick=\"Submit('/precision/wizard.do?");
+        out.write("<img name=\"back\" src=\"../../../images/button_back.png\" border=\"0\"\n         \t\t\t\t\t\tonclick=\"Submit('/ncp_disco/wizard.do?");
         out.print("action");
         out.write("=");
         out.print("back");
         out.write("');\"\n        \t\t\t\t\t\tonMouseOver=\"SwapImage('back','../../../images/button_back_over.png');\"\n        \t\t\t\t\t\tonMouseDown=\"SwapImage('back','../../../images/button_back_click.png');\"\n        \t\t\t\t\t\tonMouseOut=\"SwapImage('back','../../../images/button_back.png');\"\n        \t\t\t\t\t\tonMouseUp=\"SwapImage('back','../../../images/button_back_over.png');\">");
         out.write("</td>\n      \t\t\t\t\t");
         out.write("<td align=\"right\">\n      \t\t\t\t\t\t");
-        out.write("<img name=\"next\" src=\"../../../images/button_next.png\" border=\"0\"\n         \t\t\t\t\t\tonclick=\"Submit('/precision/wizard.do?");
+        out.write("<img name=\"next\" src=\"../../../images/button_next.png\" border=\"0\"\n         \t\t\t\t\t\tonclick=\"Submit('/ncp_disco/wizard.do?");
         out.print("action");
         out.write("=");
         out.print("next");
         out.write("');\"\n        \t\t\t\t\t\tonMouseOver=\"SwapImage('next','../../../images/button_next_over.png');\"\n        \t\t\t\t\t\tonMouseDown=\"SwapImage('next','../../../images/button_next_click.png');\"\n        \t\t\t\t\t\tonMouseOut=\"SwapImage('next','../../../images/button_next.png');\"\n        \t\t\t\t\t\tonMouseUp=\"SwapImage('next','../../../images/button_next_over.png');\">");
         out.write("</td>\n      \t\t\t\t\t");
         out.write("<td align=\"right\">\n      \t\t\t\t\t\t");
-        out.write("<img name=\"finish\" src=\"../../../images/button_finish.png\" border=\"0\"\n         \t\t\t\t\t\tonclick=\"Submit('/precision/wizard.do?");
+        out.write("<img name=\"finish\" src=\"../../../images/button_finish.png\" border=\"0\"\n         \t\t\t\t\t\tonclick=\"Submit('/ncp_disco/wizard.do?");
         out.print("action");
         out.write("=");
         out.print("finish");

@@ -41,9 +41,9 @@ public class wizard_new_seed_jsp extends HttpJspBase {
 		return _jspx_includes;
 	}
 
-	private TagHandlerPool _jspx_tagPool_html_base_nobody = new TagHandlerPool();
-	private TagHandlerPool _jspx_tagPool_html_form_method_action = new TagHandlerPool();
-	private TagHandlerPool _jspx_tagPool_html_hidden_property_nobody = new TagHandlerPool();
+	private TagHandlerPool _jspx_tagPool_html_base_nobody = new TagHandlerPool(5);
+	private TagHandlerPool _jspx_tagPool_html_form_method_action = new TagHandlerPool(5);
+	private TagHandlerPool _jspx_tagPool_html_hidden_property_nobody = new TagHandlerPool(5);
 
 	/**
 	 * Frees the handlers held by the three tag pools when the page is taken out of service.
@@ -144,7 +144,7 @@ public class wizard_new_seed_jsp extends HttpJspBase {
  	 	  // The script assumes seedby[0] is the IP address radio and seedby[1] is the subnet
  	 	  // radio. Reordering those inputs in the markup swaps the two branches. The range check
  	 	  // rejects a first octet of 0, 127, 224 to 239 or 255.
- 	 	  out.write("<!--\n\tfunction OKBtnClicked()\n\t{\n\t\tif (document.forms[0].seedby[0].checked)\n\t\t{\n\t\t\t// Validate ipaddress.\n\t\t\tvar ipaddress = new Array(document.forms[0].ipaddress1.value,\n\t\t\t\t\t\t\t   document.forms[0].ipaddress2.value,\n\t\t\t\t\t\t\t   document.forms[0].ipaddress3.value,\n\t\t\t\t\t\t\t   document.forms[0].ipaddress4.value);\n\t\t\tif (!ValidSubnet(ipaddress))\n\t\t\t{\n\t\t\t\twindow.alert('Please enter a valid IP address');\n\t\t\t\treturn;\n\t\t\t}\n\t\t\tvar ipaddressStr = (document.forms[0].ipaddress1.value+\".\"+\n\t\t\t\t\t\t\t   document.forms[0].ipaddress2.value+\".\"+\n\t\t\t\t\t\t\t   document.forms[0].ipaddress3.value+\".\"+\n\t\t\t\t\t\t\t   document.forms[0].ipaddress4.value);\n\t\t\tif (!ValidAddressRange(ipaddress))\n\t\t\t{\n\t\t\t\twindow.alert('Invalid address range: '+ipaddressStr+ ' is multicast/reserved/loopback'\n\t\t\t\t\t\t + '\\nValid address must NOT start with 0, 127, 224 to 239(inclusive) or 255');\n\t\t\t\treturn;\n\t\t\t}\n\t\t\turl = '/precision/wizard.do?");
+ 	 	  out.write("<!--\n\tfunction OKBtnClicked()\n\t{\n\t\tif (document.forms[0].seedby[0].checked)\n\t\t{\n\t\t\t// Validate ipaddress.\n\t\t\tvar ipaddress = new Array(document.forms[0].ipaddress1.value,\n\t\t\t\t\t\t\t   document.forms[0].ipaddress2.value,\n\t\t\t\t\t\t\t   document.forms[0].ipaddress3.value,\n\t\t\t\t\t\t\t   document.forms[0].ipaddress4.value);\n\t\t\tif (!ValidSubnet(ipaddress))\n\t\t\t{\n\t\t\t\twindow.alert('Please enter a valid IP address');\n\t\t\t\treturn;\n\t\t\t}\n\t\t\tvar ipaddressStr = (document.forms[0].ipaddress1.value+\".\"+\n\t\t\t\t\t\t\t   document.forms[0].ipaddress2.value+\".\"+\n\t\t\t\t\t\t\t   document.forms[0].ipaddress3.value+\".\"+\n\t\t\t\t\t\t\t   document.forms[0].ipaddress4.value);\n\t\t\tif (!ValidAddressRange(ipaddress))\n\t\t\t{\n\t\t\t\twindow.alert('Invalid address range: '+ipaddressStr+ ' is multicast/reserved/loopback'\n\t\t\t\t\t\t + '\\nValid address must NOT start with 0, 127, 224 to 239(inclusive) or 255');\n\t\t\t\treturn;\n\t\t\t}\n\t\t\turl = '/ncp_disco/wizard.do?");
 		out.print("action");
  	 	  out.write('=');
 		out.print("add_seed");
@@ -154,7 +154,7 @@ public class wizard_new_seed_jsp extends HttpJspBase {
  	 	  // seed=10.1.2.3. The form posts into the window named discoveryWizard, and this popup
  	 	  // then closes.
  	 	  out.write("='+ipaddressStr;\n\t\t\tdocument.forms[0].target = \"discoveryWizard\";\n\t\t\tdocument.forms[0].action = url;\n\t    \tdocument.forms[0].submit();\n\t\t\tCloseWindow();\n\t\t}\n\t\telse if (document.forms[0].seedby[1].checked)\n\t\t{\n\t\t\t// Validate subnet.\n\t\t\tvar subnet = new Array(document.forms[0].subnet1.value,\n\t\t\tdocument.forms[0].subnet2.value,\n\t\t\tdocument.forms[0].subnet3.value,\n\t\t\tdocument.forms[0].subnet4.value);\n\t\t\tif (!ValidSubnet(subnet))\n\t\t\t{\n\t\t\t\twindow.alert('Please enter a valid subnet');\n\t\t\t\treturn;\n\t\t\t}\n\t\t\tif (!ValidAddressRange(subnet))\n\t\t\t{\n\t\t\t\tvar subnetStr = new Array(document.forms[0].subnet1.value+\".\"+\n\t\t\t\t\t\t\t   document.forms[0].subnet2.value+\".\"+\n\t\t\t\t\t\t\t   document.forms[0].subnet3.value+\".\"+\n\t\t\t\t\t\t\t   document.forms[0].subnet4.value);\n\t\t\t\twindow.alert('Invalid address range: '+subnetStr+ ' is multicast/reserved/loopback'\n\t\t\t\t\t\t + '\\nValid address must NOT start with 0, 127, 224 to 239(inclusive) or 255');\n\t\t\t\treturn;\n\t\t\t}\n\n\t\t\t// Validate netmask.\n\t\t\tvar netmask = new Array(document.forms[0].netmask1.value,\n\t\t\t\tdocument.forms[0].netmask2.value,\n");
- 	 	  out.write("\t\t\t\tdocument.forms[0].netmask3.value,\n\t\t\t\tdocument.forms[0].netmask4.value);\n\t\t\tif (!ValidNetmask(netmask))\n\t\t\t{\n\t\t\t\twindow.alert('Please enter a valid netmask');\n\t\t\t\treturn;\n\t\t\t}\n\n\t\t\tvar subnetStr = (document.forms[0].subnet1.value+\".\"+\n\t\t\t\t   document.forms[0].subnet2.value+\".\"+\n\t\t\t\t   document.forms[0].subnet3.value+\".\"+\n\t\t\t\t   document.forms[0].subnet4.value);\n\n\t\t\tvar netmaskStr = (document.forms[0].netmask1.value+\".\"+\n\t\t\t\t   document.forms[0].netmask2.value+\".\"+\n\t\t\t\t   document.forms[0].netmask3.value+\".\"+\n\t\t\t\t   document.forms[0].netmask4.value);\n\n\t\t\tvar url = '/precision/wizard.do?';\n\t\t\turl += '");
+ 	 	  out.write("\t\t\t\tdocument.forms[0].netmask3.value,\n\t\t\t\tdocument.forms[0].netmask4.value);\n\t\t\tif (!ValidNetmask(netmask))\n\t\t\t{\n\t\t\t\twindow.alert('Please enter a valid netmask');\n\t\t\t\treturn;\n\t\t\t}\n\n\t\t\tvar subnetStr = (document.forms[0].subnet1.value+\".\"+\n\t\t\t\t   document.forms[0].subnet2.value+\".\"+\n\t\t\t\t   document.forms[0].subnet3.value+\".\"+\n\t\t\t\t   document.forms[0].subnet4.value);\n\n\t\t\tvar netmaskStr = (document.forms[0].netmask1.value+\".\"+\n\t\t\t\t   document.forms[0].netmask2.value+\".\"+\n\t\t\t\t   document.forms[0].netmask3.value+\".\"+\n\t\t\t\t   document.forms[0].netmask4.value);\n\n\t\t\tvar url = '/ncp_disco/wizard.do?';\n\t\t\turl += '");
 		out.print("action");
  	 	  out.write("=");
 		out.print("add_seed");
