@@ -469,13 +469,21 @@ public class DataDownloader implements DiscoConstants, Messages,
 	// only for testing purposes
 	public static void main(String args[]) {
 		try {
-			String dbHostIp = "192.168.34.170";
+			// -Ddisco.host and -Ddisco.port point the test at another rva
+			String dbHostIp = System.getProperty("disco.host", "192.168.34.170");
+			int dbHostPort = Integer.getInteger("disco.port", 7600).intValue();
 			String domain = "TEST";
 			String user = "admin";
 			String pwd = "";
 			Date date = new Date();
-			DataDownloader test = new DataDownloader(dbHostIp, 7600, domain,
-					user, pwd, null);
+			// downloadData logs through the servlet, here to standard error
+			HttpServlet server = new HttpServlet() {
+				public void log(String msg) {
+					System.err.println(msg);
+				}
+			};
+			DataDownloader test = new DataDownloader(dbHostIp, dbHostPort, domain,
+					user, pwd, server);
 			test.downloadData();
 			Date newDate = new Date();
 			// Prints the elapsed download time in milliseconds.

@@ -64,7 +64,8 @@ public class DiscoStatusListener implements DiscoConstants, OQLResultSetListener
 		username = "admin";
 	        password = "";
 		domain = "TEST";
-		dbHostIp = "192.168.34.170";
+		// -Ddisco.host points the test at another rva
+		dbHostIp = System.getProperty("disco.host", "192.168.34.170");
 		
 		// The URL joins the prefix, domain, service name and host with colons.
 		String loginUrl = "jdbc:ncp_oql:" + domain + ":" + "DISCOSTATUS" + ":" + dbHostIp;
