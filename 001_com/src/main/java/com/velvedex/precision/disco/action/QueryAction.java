@@ -101,6 +101,9 @@ public final class QueryAction extends Action {
 
             dispatcher.forward(request,response);
 
+            // the response is complete; the forward below only serves the failures
+            return null;
+
        }
        catch (SQLException exc) {
        		exc.printStackTrace();
