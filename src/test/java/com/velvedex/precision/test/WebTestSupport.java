@@ -59,8 +59,31 @@ public final class WebTestSupport {
 
     /** A GET or, with form data, a POST; redirects are not followed. */
     public static Response request(String user, String path, String... form) throws Exception {
+        return send(user, null, path, form);
+    }
+
+    /** A browser's session: its requests carry the session cookie the server set. */
+    public static final class Session {
+        private final String m_User;
+        private String m_Cookie;
+
+        public Session(String user) {
+            m_User = user;
+        }
+
+        public Response request(String path, String... form) throws Exception {
+            Response r = send(m_User, m_Cookie, path, form);
+            if (r.cookie != null)
+                m_Cookie = r.cookie;
+            return r;
+        }
+    }
+
+    private static Response send(String user, String cookie, String path, String... form) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(BASE + path).openConnection();
         c.setInstanceFollowRedirects(false);
+        if (cookie != null)
+            c.setRequestProperty("Cookie", cookie);
         if (user != null)
             c.setRequestProperty("Authorization", "Basic "
                     + Base64.getEncoder().encodeToString((user + ":" + user).getBytes(StandardCharsets.UTF_8)));
@@ -82,10 +105,14 @@ public final class WebTestSupport {
         public final int status;
         public final String location;
         public final String body;
+        /** The session cookie the response set, or null. */
+        public final String cookie;
 
         Response(HttpURLConnection c) throws Exception {
             status = c.getResponseCode();
             location = c.getHeaderField("Location");
+            String set = c.getHeaderField("Set-Cookie");
+            cookie = set == null ? null : set.split(";")[0];
             InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream();
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             if (in != null)
