@@ -104,7 +104,9 @@ public class OQLResultSet extends JDBCResultSetStub implements Cloneable
         // The copy gets its own statement, built against this new result set.
         m_Statement = new OQLStatement(toClone.m_Statement, this);
         m_MetaData = toClone.m_MetaData;
-        m_Dirty = toClone.m_Dirty;
+        // The copy is not in the connection's list of changed result sets, so it starts clean and
+        // joins the list at its first change; copying a set flag would keep it out for good.
+        m_Dirty = false;
         m_Swaps = toClone.m_Swaps;
 
         for (Iterator i = toClone.m_Records.iterator();i.hasNext();)

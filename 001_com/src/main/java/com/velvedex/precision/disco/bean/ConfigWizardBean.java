@@ -1075,6 +1075,15 @@ public class ConfigWizardBean extends org.apache.struts.action.ActionForm implem
     		    com.velvedex.precision.jdbcoql.OQLResultSet rs = (com.velvedex.precision.jdbcoql.OQLResultSet)table.get(name + ORIGINAL);
     			if(rs != null)
     			{
+    			    // the clone stays registered with its connection: undo its edits so that the
+    			    // next commit there does not write them
+    			    try
+    			    {
+    			        ((com.velvedex.precision.jdbcoql.OQLResultSet)table.get(name)).rollback();
+    			    } catch(java.sql.SQLException exc)
+    			    {
+    			        exc.printStackTrace();
+    			    }
     			    table.put(name, rs);	
     			    table.remove(name + ORIGINAL);
     			}
