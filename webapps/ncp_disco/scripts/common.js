@@ -13,3 +13,24 @@ function findFrame(name, win)
 	}
 	return null;
 }
+
+// control (#8): the helpers the discovery wizard's pages and the run toolbar call.
+
+// Posts the page's form to the given action URL.
+function Submit(action)
+{
+	document.forms[0].action = action;
+	document.forms[0].submit();
+}
+
+// Shows another picture in the named image (the buttons' hover and click states).
+function SwapImage(name, src)
+{
+	if (document.images[name] != null)
+		document.images[name].src = src;
+}
+
+function CloseWindow()
+{
+	window.close();
+}

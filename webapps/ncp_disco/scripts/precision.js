@@ -102,3 +102,26 @@ function ConvertSubnetAddress()
 	for (var i = 0; i < 4; i++)
 		subnet[i].value = parseInt(subnet[i].value, 10) & parseInt(mask[i].value, 10);
 }
+
+// control (#8): the new seed dialog's choice between an IP address and a subnet: only the
+// chosen one's fields can be filled in.
+function SeedByFields(ipaddress)
+{
+	var form = document.forms[0];
+	for (var i = 1; i <= 4; i++)
+	{
+		form.elements['ipaddress' + i].disabled = !ipaddress;
+		form.elements['subnet' + i].disabled = ipaddress;
+		form.elements['netmask' + i].disabled = ipaddress;
+	}
+}
+
+function IPAddressSelect()
+{
+	SeedByFields(true);
+}
+
+function SubnetSelect()
+{
+	SeedByFields(false);
+}
