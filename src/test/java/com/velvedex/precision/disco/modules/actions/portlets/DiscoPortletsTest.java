@@ -6,19 +6,24 @@ import static org.junit.Assert.assertTrue;
 import com.velvedex.precision.common.bean.DomainBean;
 
 import java.io.StringWriter;
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
+import org.apache.commons.configuration.BaseConfiguration;
 import org.apache.jetspeed.modules.actions.portlets.VelocityPortletAction;
 import org.apache.jetspeed.portal.PortletConfig;
 import org.apache.jetspeed.portal.portlets.VelocityPortlet;
+import org.apache.turbine.Turbine;
+import org.apache.turbine.services.TurbineServices;
 import org.apache.turbine.util.RunData;
+import org.apache.turbine.util.parser.DefaultParameterParser;
 import org.apache.turbine.util.parser.ParameterParser;
+import org.apache.turbine.util.template.TemplateInfo;
 import org.apache.velocity.VelocityContext;
 import org.apache.velocity.app.Velocity;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
@@ -29,25 +34,39 @@ import org.junit.Test;
  */
 public class DiscoPortletsTest {
 
-    /** A request of the portal: its parameters only, their names folded to lower case. */
+    /** The portal's Turbine settings, all at their defaults (Turbine itself sets them at start). */
+    @BeforeClass
+    public static void configureTurbine() throws Exception {
+        BaseConfiguration settings = new BaseConfiguration();
+        Field configuration = Turbine.class.getDeclaredField("configuration");
+        configuration.setAccessible(true);
+        configuration.set(null, settings);
+        TurbineServices.getInstance().setConfiguration(settings);
+    }
+
+    /** The RunData of one request: its parameters and the template it chooses. */
     private static RunData request(String... params) {
-        final Map<String, String> values = new HashMap<>();
+        final ParameterParser parser = new DefaultParameterParser();
         for (int i = 0; i + 1 < params.length; i += 2)
-            values.put(params[i].toLowerCase(), params[i + 1]);
-        final ParameterParser parser = (ParameterParser) Proxy.newProxyInstance(
-                DiscoPortletsTest.class.getClassLoader(), new Class[] { ParameterParser.class },
+            parser.add(params[i], params[i + 1]);
+        final RunData[] data = new RunData[1];
+        final TemplateInfo[] template = new TemplateInfo[1];
+        data[0] = (RunData) Proxy.newProxyInstance(RunData.class.getClassLoader(), new Class[] { RunData.class },
                 (proxy, method, args) -> {
-                    if (method.getName().equals("keySet"))
-                        return values.keySet();
-                    if (method.getName().equals("convert"))
-                        return ((String) args[0]).toLowerCase();
-                    if (method.getName().equals("setString"))
-                        return values.put(((String) args[0]).toLowerCase(), (String) args[1]);
-                    String value = values.get(((String) args[0]).toLowerCase());
-                    return value == null && args.length > 1 ? args[1] : value;
+                    if (method.getName().equals("getTemplateInfo"))
+                        return template[0] == null ? template[0] = new TemplateInfo(data[0]) : template[0];
+                    return parser;
                 });
-        return (RunData) Proxy.newProxyInstance(DiscoPortletsTest.class.getClassLoader(),
-                new Class[] { RunData.class }, (proxy, method, args) -> parser);
+        return data[0];
+    }
+
+    /** What Turbine does with the portlet's action on each request: its event, else doPerform. */
+    private static void perform(VelocityPortletAction action, RunData data, VelocityContext context) throws Exception {
+        try {
+            action.executeEvents(data, context);
+        } catch (NoSuchMethodException noEvent) {
+            action.doPerform(data, context);
+        }
     }
 
     /** The frame the portlet's template draws from the context. */
@@ -63,13 +82,13 @@ public class DiscoPortletsTest {
         VelocityContext context = new VelocityContext();
         context.put("portlet", new VelocityPortlet(new PortletConfig(Collections.singletonMap(prefix + "_domain", "NCOMS"))));
 
-        action.doPerform(request(), context);
+        perform(action, request(), context);
         String normal = frame(prefix, context);
         System.out.println(prefix + ": " + normal);
         assertTrue(normal, normal.startsWith("<iframe src=\"" + source + "?domain=NCOMS\""));
 
         RunData customize = request("mode", "customize");
-        action.doPerform(customize, context);
+        perform(action, customize, context);
         System.out.println(prefix + ": template " + customize.getParameters().getString("template"));
         assertEquals(prefix + "-customize", customize.getParameters().getString("template"));
         StringBuilder domains = new StringBuilder();
@@ -77,7 +96,7 @@ public class DiscoPortletsTest {
             domains.append(((DomainBean) domain).getDomain()).append(' ');
         assertTrue(domains.toString(), domains.toString().contains("BACKBONE"));
 
-        action.executeEvents(request("eventSubmit_doUpdate", "Update", prefix + "_domain", "BACKBONE",
+        perform(action, request("eventSubmit_doUpdate", "Update", prefix + "_domain", "BACKBONE",
                 prefix + "_height", "400"), context);
         String updated = frame(prefix, context);
         System.out.println(prefix + ": " + updated);
