@@ -30,11 +30,12 @@ public class DiscoveryControlTest {
         WebTestSupport.start();
     }
 
-    /** A browser in the status GUI of BACKBONE, with discovery (re)started. */
+    /** A browser in the status GUI of BACKBONE (its two frames loaded), with discovery (re)started. */
     private static Session statusGui() throws Exception {
         Session browser = new Session("admin");
         browser.request("/ncp_disco/DiscoStatus.do?domain=BACKBONE");
         browser.request(ACTION + "refresh_status&forward=success_stop");
+        browser.request("/ncp_disco/StatusDownload.do?mode=");
         browser.request(ACTION + "start_discovery&discovery_mode=full_discovery&forward=success_run");
         return browser;
     }
