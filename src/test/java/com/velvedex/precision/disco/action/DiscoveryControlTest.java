@@ -92,6 +92,11 @@ public class DiscoveryControlTest {
         browser.request("/ncp_disco/rediscovery.do?action=addnode&node=192.168.0.1");
         Response list = browser.request("/ncp_disco/rediscovery.do?action=addnode&node=192.168.0.0/255.255.255.252");
         assertTrue(list.body, list.body.contains("<option value=\"192.168.0.0/255.255.255.252\">"));
+        // the optional scope edit shows the scope Disco has
+        StandIn.update("BACKBONE", "DISCO", "delete from scope.zones; insert into scope.zones ( m_Protocol, m_Action,"
+                + " m_Zones ) values ( 1, 1, [ { m_Subnet = \"172.16.1.0\", m_NetMask = 24 } ] );");
+        Response scope = browser.request("/ncp_disco/rediscovery.do?action=display_scope");
+        assertTrue(scope.body, scope.body.matches("(?s).*172\\.16\\.1\\.0.*"));
         Response started = browser.request("/ncp_disco/rediscovery.do?action=partial_rediscovery");
         assertTrue(started.body, started.body.contains("Discovery is running on domain BACKBONE"));
 
