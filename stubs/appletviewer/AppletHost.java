@@ -2,13 +2,15 @@
 // part for one applet of a page. The applet runs in a frame, with its codebase and document base at
 // the page's URL on the running web server, the <param>s the page would give, and the page's login
 // (BASIC, as the browser would send it). The applet's calls into the page's script (JSObject) are
-// answered as a page that logs them would: each is printed as "page: ...".
+// answered as a page that logs them would: each is printed as "page: ...". The applet's requests
+// share one session, as a browser's do.
 //
 //   java -cp target/classes:<dependencies> [-Dclick=Menu/Item] appletviewer.AppletHost
-//        <applet class> <page URL> <user> <password> [name=value ...]
+//        <applet class> <page URL> <user> <password> [name=value ...] [call(arg, "text", ...) ...]
 //
 // With -Dclick the user's clicks are done once the applet has started: the item of the applet's
-// menu bar with that path of labels is chosen.
+// menu bar with that path of labels is chosen. Then the page's script makes its calls on the
+// applet (applet.setId(1) ...): those given, then those read one a line from standard input.
 package appletviewer;
 
 import java.applet.Applet;
@@ -17,16 +19,25 @@ import java.applet.AppletStub;
 import java.applet.AudioClip;
 import java.awt.Image;
 import java.awt.Toolkit;
+import java.io.BufferedReader;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.Method;
 import java.net.Authenticator;
+import java.net.CookieHandler;
+import java.net.CookieManager;
 import java.net.PasswordAuthentication;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.swing.JApplet;
 import javax.swing.JFrame;
@@ -39,6 +50,8 @@ import netscape.javascript.JSObject;
 
 public class AppletHost extends JSObject implements AppletStub, AppletContext
 {
+    private static final Pattern CALL = Pattern.compile("(\\w+)\\((.*)\\);?");
+
     private final URL m_Page;
     private final Map m_Params;
     private final Map m_Streams = new HashMap();
@@ -64,9 +77,16 @@ public class AppletHost extends JSObject implements AppletStub, AppletContext
                 return new PasswordAuthentication(user, password);
             }
         });
+        CookieHandler.setDefault(new CookieManager());
         Map params = new HashMap();
+        List calls = new ArrayList();
         for (int i = 4; i < args.length; i++)
         {
+            if (CALL.matcher(args[i]).matches())
+            {
+                calls.add(args[i]);
+                continue;
+            }
             int eq = args[i].indexOf('=');
             params.put(args[i].substring(0, eq).toLowerCase(), args[i].substring(eq + 1));
         }
@@ -89,6 +109,84 @@ public class AppletHost extends JSObject implements AppletStub, AppletContext
                     host.click(click.split("/"));
                 }
             });
+        }
+        for (Iterator i = calls.iterator(); i.hasNext();)
+        {
+            host.script((String)i.next());
+        }
+        BufferedReader script = new BufferedReader(new InputStreamReader(System.in));
+        for (String line = script.readLine(); line != null; line = script.readLine())
+        {
+            if (line.trim().length() > 0)
+            {
+                host.script(line.trim());
+            }
+        }
+    }
+
+    /**
+     * Makes one call of the page's script on the applet, "name(arg, ...)": each argument is a
+     * number, true/false or a "quoted" text (with \" and \\), given to the applet's public method
+     * of that name and number of parameters. What the method returns is printed.
+     */
+    public void script(String statement)
+    {
+        Matcher m = CALL.matcher(statement);
+        try
+        {
+            List args = new ArrayList();
+            StringBuffer arg = new StringBuffer();
+            boolean quoted = false;
+            for (int i = 0; m.matches() && i <= m.group(2).length(); i++)
+            {
+                char c = i < m.group(2).length() ? m.group(2).charAt(i) : ',';
+                if (quoted && c == '\\')
+                {
+                    arg.append(m.group(2).charAt(++i));
+                }
+                else if (c == '"')
+                {
+                    quoted = !quoted;
+                }
+                else if (c == ',' && !quoted)
+                {
+                    args.add(arg.toString().trim());
+                    arg.setLength(0);
+                }
+                else
+                {
+                    arg.append(c);
+                }
+            }
+            if (args.size() == 1 && m.group(2).trim().length() == 0)
+            {
+                args.clear();
+            }
+            Method[] methods = m_Applet.getClass().getMethods();
+            for (int i = 0; i < methods.length; i++)
+            {
+                Class[] types = methods[i].getParameterTypes();
+                if (m.matches() && methods[i].getName().equals(m.group(1)) && types.length == args.size())
+                {
+                    Object[] values = new Object[types.length];
+                    for (int j = 0; j < types.length; j++)
+                    {
+                        String value = (String)args.get(j);
+                        values[j] = types[j] == int.class ? Integer.valueOf(value)
+                            : types[j] == boolean.class ? Boolean.valueOf(value) : (Object)value;
+                    }
+                    Object result = methods[i].invoke(m_Applet, values);
+                    System.out.println("page: " + statement + (methods[i].getReturnType() == void.class
+                        ? "" : " = " + result));
+                    return;
+                }
+            }
+            System.out.println("page: no such call " + statement);
+        }
+        catch (Exception e)
+        {
+            System.out.println("page: " + statement + " failed");
+            e.printStackTrace();
         }
     }
 

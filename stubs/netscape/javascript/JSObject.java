@@ -10,14 +10,14 @@ public abstract class JSObject
     /**
      * The window of the page that holds the applet.
      */
-    public static JSObject getWindow(Applet applet)
+    public static JSObject getWindow(Applet applet) throws JSException
     {
         Object page = applet.getAppletContext();
         if (page instanceof JSObject)
         {
             return (JSObject)page;
         }
-        throw new IllegalStateException("The applet's host has no script window");
+        throw new JSException("The applet's host has no script window");
     }
 
     public abstract Object eval(String statement);
