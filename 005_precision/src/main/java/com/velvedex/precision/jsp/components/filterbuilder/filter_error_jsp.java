@@ -24,12 +24,12 @@ public class filter_error_jsp extends org.apache.jasper.runtime.HttpJspBase {
     return includes;
   }
 
-  private TagHandlerPool _jspx_pool_npr_message_key_nobody = new TagHandlerPool();
-  private TagHandlerPool _jspx_pool_npr_setBundle = new TagHandlerPool();
-  private TagHandlerPool _jspx_pool_npr_choose = new TagHandlerPool();
-  private TagHandlerPool _jspx_pool_npr_when_test = new TagHandlerPool();
-  private TagHandlerPool _jspx_pool_s_set_var = new TagHandlerPool();
-  private TagHandlerPool _jspx_pool_npr_otherwise = new TagHandlerPool();
+  private TagHandlerPool _jspx_pool_npr_message_key_nobody = new TagHandlerPool(5);
+  private TagHandlerPool _jspx_pool_npr_setBundle = new TagHandlerPool(5);
+  private TagHandlerPool _jspx_pool_npr_choose = new TagHandlerPool(5);
+  private TagHandlerPool _jspx_pool_npr_when_test = new TagHandlerPool(5);
+  private TagHandlerPool _jspx_pool_s_set_var = new TagHandlerPool(5);
+  private TagHandlerPool _jspx_pool_npr_otherwise = new TagHandlerPool(5);
 
   public void _jspDestroy() {
     _jspx_pool_npr_message_key_nobody.release();
