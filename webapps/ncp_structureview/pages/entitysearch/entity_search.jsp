@@ -7,7 +7,7 @@
 <head>
   <meta http-equiv="Content-Type" content="text/html; charset=utf-8">
   <title>Entity Search</title>
-  <link rel="stylesheet" type="text/css" href="../../styles/master.css">
+  <link rel="stylesheet" type="text/css" href="<c:out value="${pageContext.request.contextPath}"/>/styles/master.css">
   <script type="text/javascript">
     function openEntity(entityName)
     {

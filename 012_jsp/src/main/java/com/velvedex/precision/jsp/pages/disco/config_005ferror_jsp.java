@@ -96,7 +96,7 @@ public final class config_005ferror_jsp extends org.apache.jasper.runtime.HttpJs
     // ClassCastException, which the catch below passes to handlePageException.
     redirect = (String)request.getAttribute("config_error");
 
-      out.write("\n<html>\n<head>\n\t<meta http-equiv=\"Centent-Type\" content=\"text/html; charset=UTF-8\">\n\t<link rel=\"stylesheet\" type=\"text/css\" href=\"../../styles/master.css\">\n\t<title>");
+      out.write("\n<html>\n<head>\n\t<meta http-equiv=\"Centent-Type\" content=\"text/html; charset=UTF-8\">\n\t<link rel=\"stylesheet\" type=\"text/css\" href=\"" + request.getContextPath() + "/styles/master.css\">\n\t<title>");
       if (_jspx_meth_fmt_message_0(pageContext)) return;
       // The localized text is written directly inside a double-quoted JavaScript string passed to
       // window.alert.

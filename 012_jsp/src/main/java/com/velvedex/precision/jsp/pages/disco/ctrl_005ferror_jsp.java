@@ -97,7 +97,7 @@ public final class ctrl_005ferror_jsp extends HttpJspBase
     // be set by whatever forwarded here; it is read only as a String.
     redirect = (String) request.getAttribute("ctrl_error");
 
-      out.write("\n<html>\n<head>\n\t<meta http-equiv=\"Centent-Type\" content=\"text/html; charset=UTF-8\">\n\t<link rel=\"stylesheet\" type=\"text/css\" href=\"../../styles/master.css\">\n\t<title>");
+      out.write("\n<html>\n<head>\n\t<meta http-equiv=\"Centent-Type\" content=\"text/html; charset=UTF-8\">\n\t<link rel=\"stylesheet\" type=\"text/css\" href=\"" + request.getContextPath() + "/styles/master.css\">\n\t<title>");
       // Only the title reads from the titles bundle; every other message on the page comes from
       // the messages bundle.
       if (_jspx_meth_fmt_message_0(pageContext)) return;

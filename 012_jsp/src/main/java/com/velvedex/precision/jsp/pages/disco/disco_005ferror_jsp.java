@@ -112,7 +112,7 @@ public final class disco_005ferror_jsp extends HttpJspBase
             out.write("\n<html>\n<head>\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\">\n\t<title>");
             if (_jspx_meth_fmt_message_0(pageContext))
                 return;
-            out.write("</title>\n\t<link rel=\"stylesheet\" type=\"text/css\" href=\"../../styles/master.css\">\n   \t<script language=\"JavaScript\">\n    <!--\n    function DisplayErrorAlert()\n    {\n\t\twindow.alert(\"");
+            out.write("</title>\n\t<link rel=\"stylesheet\" type=\"text/css\" href=\"" + request.getContextPath() + "/styles/master.css\">\n   \t<script language=\"JavaScript\">\n    <!--\n    function DisplayErrorAlert()\n    {\n\t\twindow.alert(\"");
             // The two messages are written unescaped inside a double-quoted JavaScript string, so
             // they must not contain double quotes, backslashes or line breaks, or the script will
             // not parse.

@@ -107,7 +107,7 @@ public final class domain_005ferror_jsp extends HttpJspBase implements JspSource
             if (message0(pageContext))
                 return;
             _jspx_out.write("</title>\n" +
-                    "\t<link rel=\"stylesheet\" type=\"text/css\" href=\"../../styles/master.css\">\n" +
+                    "\t<link rel=\"stylesheet\" type=\"text/css\" href=\"" + request.getContextPath() + "/styles/master.css\">\n" +
                     "   \t<script language=\"JavaScript\">\n" +
                     "    <!--\n" +
                     "    function DisplayErrorAlert()\n" +

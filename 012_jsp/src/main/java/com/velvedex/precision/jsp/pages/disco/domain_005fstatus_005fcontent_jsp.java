@@ -160,7 +160,7 @@ public final class domain_005fstatus_005fcontent_jsp extends HttpJspBase
         return;
       // The meta refresh of 10 seconds is what keeps the status current. The page itself never
       // polls.
-      out.write("</title>\n\t<meta http-equiv=\"refresh\" content=\"10\">\n\t<link rel=\"stylesheet\" type=\"text/css\" href=\"../../styles/master.css\">\n\t<script type=\"text/javascript\" language=\"JavaScript\" src=\"../../scripts/common.jsp\"></script>\n</head>\n\n<body style=\"padding: 4 4 4 4; scrollbar-base-color: #CCCCCC; border-style: solid; border-color: #000; border-width: 0 0 0 0;\">\n\t");
+      out.write("</title>\n\t<meta http-equiv=\"refresh\" content=\"10\">\n\t<link rel=\"stylesheet\" type=\"text/css\" href=\"" + request.getContextPath() + "/styles/master.css\">\n\t<script type=\"text/javascript\" language=\"JavaScript\" src=\"" + request.getContextPath() + "/scripts/common.jsp\"></script>\n</head>\n\n<body style=\"padding: 4 4 4 4; scrollbar-base-color: #CCCCCC; border-style: solid; border-color: #000; border-width: 0 0 0 0;\">\n\t");
       //  html:form
       org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_html_form_target_action.get(formTagClass != null ? formTagClass : (formTagClass = loadClass("org.apache.struts.taglib.html.FormTag")));
       _jspx_th_html_form_0.setPageContext(pageContext);

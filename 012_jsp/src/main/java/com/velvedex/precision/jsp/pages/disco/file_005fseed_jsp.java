@@ -326,7 +326,7 @@ public final class file_005fseed_jsp extends HttpJspBase implements JspSourceDep
             out.print(encodeQueryValue(row));
             out.write("&mode=");
             out.print(encodeQueryValue(mode));
-            out.write("');\"/>\n\t\t\t\t</td>\n\t\t\t\t<td><img src=\"../../../images/spacer.png\" border=\"0\" width=\"3\" height=\"0\"></td>\n\t\t\t\t<td align=\"right\">\n\t\t\t\t\t<input type=\"button\" class=\"dialog_button\"\n\t\t\t\t\t\tvalue=\"");
+            out.write("');\"/>\n\t\t\t\t</td>\n\t\t\t\t<td><img src=\"../../images/spacer.png\" border=\"0\" width=\"3\" height=\"0\"></td>\n\t\t\t\t<td align=\"right\">\n\t\t\t\t\t<input type=\"button\" class=\"dialog_button\"\n\t\t\t\t\t\tvalue=\"");
 
 	if (message22(_jspx_th_html_form_0, pageContext))
 		return;

@@ -711,7 +711,7 @@ int i = 0;
         return;
       }
       __jsp_taghandler_fmt_message_key_bundle.reuse(msgTag_22);
-      out.write("\"\r\n\t\t\t\t\t\t\t\tonclick=\"javascript:OKClicked();\" />\r\n\t\t\t\t\t\t</td>\r\n\t\t\t\t\t\t<td><img src=\"../../../images/spacer.png\" border=\"0\" width=\"3\" height=\"0\"></td>\r\n\t\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t\t<input type=\"button\" class=\"dialog_button\"\r\n\t\t\t\t\t\t\t\tvalue=\"");
+      out.write("\"\r\n\t\t\t\t\t\t\t\tonclick=\"javascript:OKClicked();\" />\r\n\t\t\t\t\t\t</td>\r\n\t\t\t\t\t\t<td><img src=\"../../images/spacer.png\" border=\"0\" width=\"3\" height=\"0\"></td>\r\n\t\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t\t<input type=\"button\" class=\"dialog_button\"\r\n\t\t\t\t\t\t\t\tvalue=\"");
 
       MessageTag msgTag_23 = (MessageTag) __jsp_taghandler_fmt_message_key_bundle.get(MessageTag.class);
       msgTag_23.setPageContext(pageContext);

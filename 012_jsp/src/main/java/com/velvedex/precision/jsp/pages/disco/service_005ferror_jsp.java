@@ -89,7 +89,7 @@ redirect = (String)request.getAttribute("service_error");
       // The title comes from the titles bundle. All later messages use the messages bundle.
       if (_jspx_meth_fmt_message_0(pageContext))
         return;
-      out.write("</title>\n\t<link rel=\"stylesheet\" type=\"text/css\" href=\"../../styles/master.css\">\n   \t<script language=\"JavaScript\">\n    <!--\n    function DisplayErrorAlert()\n    {\n\t\twindow.alert(\"");
+      out.write("</title>\n\t<link rel=\"stylesheet\" type=\"text/css\" href=\"" + request.getContextPath() + "/styles/master.css\">\n   \t<script language=\"JavaScript\">\n    <!--\n    function DisplayErrorAlert()\n    {\n\t\twindow.alert(\"");
       if (_jspx_meth_fmt_message_1(pageContext))
         return;
       // The two messages are joined with a newline inside one alert string. For example, "A" and

@@ -464,7 +464,7 @@ public final class show_005fsnmp_005fpwds_jsp extends HttpJspBase implements Jsp
         out.print("action");
         out.write('=');
         out.print("back");
-        out.write("');\" />\n\t\t\t\t\t\t</td>\n\t\t\t\t\t\t<td><img src=\"../../../images/spacer.png\" border=\"0\" width=\"3\" height=\"0\"></td>\n      \t\t\t\t\t<td align=\"right\">\n\t\t\t\t\t\t\t<input type=\"button\" class=\"dialog_button_active\"\n\t\t\t\t\t\t\t\t\tvalue=\"");
+        out.write("');\" />\n\t\t\t\t\t\t</td>\n\t\t\t\t\t\t<td><img src=\"../../images/spacer.png\" border=\"0\" width=\"3\" height=\"0\"></td>\n      \t\t\t\t\t<td align=\"right\">\n\t\t\t\t\t\t\t<input type=\"button\" class=\"dialog_button_active\"\n\t\t\t\t\t\t\t\t\tvalue=\"");
         if(_jspx_meth_bundle_message_33(_jspx_th_html_form_2, pageContext))
 	        return;
         out.write("\"\n\t\t\t\t\t\t\t\t\ttitle=\"");
@@ -476,7 +476,7 @@ public final class show_005fsnmp_005fpwds_jsp extends HttpJspBase implements Jsp
         out.print("action");
         out.write('=');
         out.print("next");
-        out.write("');\" />\n\t\t\t\t\t\t</td>\n\t\t\t\t\t\t<td><img src=\"../../../images/spacer.png\" border=\"0\" width=\"3\" height=\"0\"></td>\n      \t\t\t\t\t<td align=\"right\">\n\t\t\t\t\t\t\t<input type=\"button\" class=\"dialog_button\"\n\t\t\t\t\t\t\t\t\tvalue=\"");
+        out.write("');\" />\n\t\t\t\t\t\t</td>\n\t\t\t\t\t\t<td><img src=\"../../images/spacer.png\" border=\"0\" width=\"3\" height=\"0\"></td>\n      \t\t\t\t\t<td align=\"right\">\n\t\t\t\t\t\t\t<input type=\"button\" class=\"dialog_button\"\n\t\t\t\t\t\t\t\t\tvalue=\"");
         if(_jspx_meth_bundle_message_35(_jspx_th_html_form_2, pageContext))
 	        return;
         out.write("\"\n\t\t\t\t\t\t\t\t\ttitle=\"");

@@ -587,7 +587,7 @@ if(wizardForm.isTelnetWizard())
                     out.print("action");
                     out.write('=');
                     out.print("back");
-                    out.write("');\" />\n\t\t\t\t\t\t</td>\n\t\t\t\t\t\t<td><img src=\"../../../images/spacer.png\" border=\"0\" width=\"3\" height=\"0\"></td>\n      \t\t\t\t\t<td align=\"right\">\n\t\t\t\t\t\t\t<input type=\"button\" class=\"dialog_button_active\"\n\t\t\t\t\t\t\t\t\tvalue=\"");
+                    out.write("');\" />\n\t\t\t\t\t\t</td>\n\t\t\t\t\t\t<td><img src=\"../../images/spacer.png\" border=\"0\" width=\"3\" height=\"0\"></td>\n      \t\t\t\t\t<td align=\"right\">\n\t\t\t\t\t\t\t<input type=\"button\" class=\"dialog_button_active\"\n\t\t\t\t\t\t\t\t\tvalue=\"");
                     if (_jspx_meth_message_33(_jspx_th_html_form_1, pageContext))
                         return;
                     out.write("\"\n\t\t\t\t\t\t\t\t\ttitle=\"");
@@ -601,7 +601,7 @@ if(wizardForm.isTelnetWizard())
                     out.print("action");
                     out.write('=');
                     out.print("next");
-                    out.write("');\" />\n\t\t\t\t\t\t</td>\n\t\t\t\t\t\t<td><img src=\"../../../images/spacer.png\" border=\"0\" width=\"3\" height=\"0\"></td>\n      \t\t\t\t\t<td align=\"right\">\n\t\t\t\t\t\t\t<input type=\"button\" class=\"dialog_button\"\n\t\t\t\t\t\t\t\t\tvalue=\"");
+                    out.write("');\" />\n\t\t\t\t\t\t</td>\n\t\t\t\t\t\t<td><img src=\"../../images/spacer.png\" border=\"0\" width=\"3\" height=\"0\"></td>\n      \t\t\t\t\t<td align=\"right\">\n\t\t\t\t\t\t\t<input type=\"button\" class=\"dialog_button\"\n\t\t\t\t\t\t\t\t\tvalue=\"");
                     if (_jspx_meth_message_35(_jspx_th_html_form_1, pageContext))
                         return;
                     out.write("\"\n\t\t\t\t\t\t\t\t\ttitle=\"");

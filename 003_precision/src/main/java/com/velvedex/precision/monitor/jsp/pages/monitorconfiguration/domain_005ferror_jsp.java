@@ -101,7 +101,7 @@ public final class domain_005ferror_jsp extends HttpJspBase
       out.write("\r\n<html>\n<head>\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\">\n\t<title>");
       if (_jspx_meth__jstl_0026_message_005f0(pageContext))
         return;
-      out.write("</title>\n\t<link rel=\"stylesheet\" type=\"text/css\" href=\"../../styles/master.css\">\n   \t<script language=\"JavaScript\">\n    <!--\n    function DisplayErrorAlert()\n    {\n        window.alert(\"");
+      out.write("</title>\n\t<link rel=\"stylesheet\" type=\"text/css\" href=\"" + request.getContextPath() + "/styles/master.css\">\n   \t<script language=\"JavaScript\">\n    <!--\n    function DisplayErrorAlert()\n    {\n        window.alert(\"");
       // This text and the next message are written inside a double-quoted JavaScript string. The
       // bundle values for these keys must not contain double quotes or line breaks, or the alert
       // script will not parse.

@@ -88,7 +88,7 @@ public final class error_jsp extends HttpJspBase
     
       out.write("\n<head>\n<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\">\n<title>");
       if (writeMessage0(pageContext)) return;
-      out.write("</title>\n<link rel=\"stylesheet\" type=\"text/css\" href=\"../../../styles/master.css\">\n<script language=\"JavaScript\">\n<!--\n    function DisplayDbErrorAlert()\n    {\n        if (");
+      out.write("</title>\n<link rel=\"stylesheet\" type=\"text/css\" href=\"" + request.getContextPath() + "/styles/master.css\">\n<script language=\"JavaScript\">\n<!--\n    function DisplayDbErrorAlert()\n    {\n        if (");
       out.print( showErrorMessage );
       out.write(")\n        {\n            window.alert(\"");
       if (writeMessage1(pageContext)) return;
