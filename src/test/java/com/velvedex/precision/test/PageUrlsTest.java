@@ -5,10 +5,15 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.net.CookieHandler;
 import java.net.CookieManager;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -21,13 +26,20 @@ import org.w3c.dom.NodeList;
 /**
  * Every page class mapped in a context's web.xml answers at its URL after login: no 500 and no
  * missing class. Per context, in one session, the walk first runs the actions a user starts with.
+ * What the walked pages and their frames have the browser load (src, style sheet href, background,
+ * applet codebase and archive) answers 200.
  */
 public class PageUrlsTest {
 
-    /** The actions a user runs first in each context. */
+    /** What a user opens first in each context: its actions, the README's pages, the trees' code frames. */
     private static final Map<String, String[]> ENTRY = new HashMap<String, String[]>();
     /** Pages that run only inside another request (an include in a form, an action's answer): walked through it. */
     private static final Map<String, String> VIA = new HashMap<String, String>();
+    private static final Pattern TAG = Pattern.compile("<(\\w+)\\b([^>]*)>");
+    private static final Pattern LOADED = Pattern.compile(
+            "\\b(src|href|background|codebase|archive)\\s*=\\s*(\"[^\"]*\"|'[^']*'|[^\\s>]+)", Pattern.CASE_INSENSITIVE);
+    /** What the walked pages named and the walk fetched. */
+    private static final Set<String> FETCHED = new HashSet<String>();
 
     static {
         VIA.put("/ncp_disco/pages/disco/discovery_settings.jsp", "/ncp_disco/discoveryAction.do?mode=settings");
@@ -36,11 +48,16 @@ public class PageUrlsTest {
         VIA.put("/ncp_monitor/components/ncimfb/ncimfb.jsp", "/ncp_monitor/pages/pollconfiguration/scope.jsp");
         VIA.put("/ncp_monitor/pages/monitorconfiguration/template/cleareb.jsp",
                 "/ncp_monitor/pages/monitorconfiguration/template/show_clear.jsp");
-        ENTRY.put("ncp_disco", new String[] {"/DiscoConfig.do?domain=NCOMS", "/ConfigDownload.do"});
+        ENTRY.put("ncp_disco", new String[] {"/DiscoConfig.do?domain=NCOMS", "/ConfigDownload.do", "/HtmlTreeTestServlet",
+                "/HtmlTreeTestServlet?generate=code", "/DiscoStatus.do?domain=NCOMS", "/components/filterbuilder/editFilter.do"});
         ENTRY.put("ncp_monitor", new String[] {"/Startup.do", "/DownloadPolicy.do?domain=NCOMS", "/Policy.do?action=NEW",
-                "/Template.do?action=NEW&templateType=Generic+Threshold", "/PollWizardStartup.do?domain=NCOMS"});
+                "/Template.do?action=NEW&templateType=Generic+Threshold", "/PollWizardStartup.do?domain=NCOMS",
+                "/components/htmltree/mibtree?generate=code"});
         ENTRY.put("ncp_oql", new String[] {"/Startup.do", "/Query.do?domain=NCOMS&service=Model&query=select+*+from+model.entities;"});
-        ENTRY.put("ncp_structureview", new String[] {"/Launch.do?entityName=core-rtr-1&domain=NCOMS"});
+        ENTRY.put("ncp_structureview", new String[] {"/Launch.do?entityName=core-rtr-1&domain=NCOMS", "/EntitySearch.do"});
+        ENTRY.put("ncp_topoviz", new String[] {"/components/htmltree/viewtree?accessLevel=global&accessId=Global",
+                "/components/htmltree/viewtree?generate=code", "/NetworkView.do?id=1",
+                "/HopViewToolBar.do?action=view&seed=core-rtr-1&type=layer2"});
     }
 
     @BeforeClass
@@ -56,6 +73,38 @@ public class PageUrlsTest {
         WebTestSupport.Response r = WebTestSupport.request("admin", path);
         if (r.status >= 500 || r.status == 404 || r.body.contains("ClassNotFound") || r.body.contains("NoClassDefFound"))
             failures.add(path + " -> " + r.status);
+        fetchLoaded(path, r.body, failures);
+    }
+
+    /** Fetches what the page names for the browser to load, and in a frame what it names; each must answer 200. */
+    private static void fetchLoaded(String path, String body, List<String> failures) throws Exception {
+        URI page = URI.create(path);
+        for (Matcher tag = TAG.matcher(body); tag.find();) {
+            String name = tag.group(1).toLowerCase();
+            Map<String, String> attrs = new HashMap<String, String>();
+            for (Matcher a = LOADED.matcher(tag.group(2)); a.find();) {
+                String value = a.group(2).replaceAll("^[\"']|[\"']$", "").replace("&amp;", "&").replace(WebTestSupport.BASE, "");
+                // a link's href is a style sheet or icon, a base's the page's own URL; an <a>'s is the user's to click
+                if (!value.matches("|.*[\"'+<].*|(?i)(javascript|about):.*|#.*") && (name.matches("link|base") || !a.group(1).equalsIgnoreCase("href")))
+                    attrs.put(a.group(1).toLowerCase(), value);
+            }
+            if (name.equals("base") && attrs.containsKey("href")) {
+                page = URI.create(attrs.get("href"));
+                continue;
+            }
+            URI codebase = page.resolve(attrs.getOrDefault("codebase", "."));
+            for (Map.Entry<String, String> a : attrs.entrySet())
+                for (String value : a.getValue().split(",")) { // an archive lists its jars
+                    String url = (a.getKey().equals("archive") ? codebase : page).resolve(value.trim()).toString();
+                    if (!FETCHED.add(url))
+                        continue;
+                    WebTestSupport.Response r = WebTestSupport.request("admin", url);
+                    if (r.status != 200)
+                        failures.add(url + " (in " + path + ") -> " + r.status);
+                    else if (name.endsWith("frame"))
+                        fetchLoaded(url, r.body, failures);
+                }
+        }
     }
 
     @Test
@@ -91,6 +140,6 @@ public class PageUrlsTest {
         }
         CookieHandler.setDefault(null);
         assertTrue("no page mapped", pages > 0);
-        assertTrue(pages + " pages, failing: " + failures, failures.isEmpty());
+        assertTrue(pages + " pages, failing: " + String.join("\n", failures), failures.isEmpty());
     }
 }
