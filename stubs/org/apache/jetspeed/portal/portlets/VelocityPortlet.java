@@ -1,8 +1,9 @@
 // Stand-in for the Jetspeed 1 portal (org.apache.jetspeed.*), which cannot be had:
-// a portlet drawn by a Velocity template: its configuration and the attributes it keeps.
+// a portlet drawn by a Velocity template: its configuration and the attributes it keeps. The
+// attributes are the parameters of the portlet's entry on the user's page (PSML), which the portal
+// keeps and, when it next builds the portlet, adds to the registry entry's init parameters.
 package org.apache.jetspeed.portal.portlets;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import org.apache.jetspeed.portal.PortletConfig;
@@ -11,11 +12,12 @@ import org.apache.turbine.util.RunData;
 public class VelocityPortlet
 {
     private PortletConfig m_Config;
-    private Map m_Attributes = new HashMap();
+    private Map m_Attributes;
 
-    public VelocityPortlet(PortletConfig config)
+    public VelocityPortlet(PortletConfig config, Map attributes)
     {
         m_Config = config;
+        m_Attributes = attributes;
     }
 
     public PortletConfig getPortletConfig()
