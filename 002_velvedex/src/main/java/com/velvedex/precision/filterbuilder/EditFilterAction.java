@@ -1,5 +1,7 @@
 package com.velvedex.precision.filterbuilder;
 
+import com.velvedex.precision.disco.da.lib.DiscoConstants;
+
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
@@ -13,7 +15,7 @@ import org.apache.struts.action.ActionMapping;
 /**
  * Opens the filter builder on the filter of the session's filter library ("filterbox") named by
  * the request parameter "selectedfilter", or on a new filter when there is no such filter. The
- * columns of the builder stay those its opener set on the form.
+ * builder offers the fields of the discovery records the discovery filters test.
  */
 public class EditFilterAction extends Action
 {
@@ -21,6 +23,19 @@ public class EditFilterAction extends Action
 	 * Name of the library started when the session holds none.
 	 */
 	public static final String DEFAULT_BOXNAME = "Filter Library";
+
+	/**
+	 * The fields of the records the discovery engine returns, with their types.
+	 */
+	private static final ColumnDef[] DISCO_COLUMN_DEFS = {
+			new ColumnDef(DiscoConstants.DETAILS_RETURNS_NAME, ColumnDef.VARCHAR_TYPE),
+			new ColumnDef(DiscoConstants.DETAILS_RETURNS_UNIQUE_ADDR, ColumnDef.VARCHAR_TYPE),
+			new ColumnDef(DiscoConstants.DETAILS_RETURNS_PROTOCOL, ColumnDef.INTEGER_TYPE),
+			new ColumnDef(DiscoConstants.DETAILS_RETURNS_OBJID, ColumnDef.VARCHAR_TYPE),
+			new ColumnDef(DiscoConstants.DETAILS_RETURNS_DESCR, ColumnDef.VARCHAR_TYPE),
+			new ColumnDef(DiscoConstants.DETAILS_RETURNS_ACCESS, ColumnDef.INTEGER_TYPE),
+			new ColumnDef(DiscoConstants.DETAILS_RETURNS_UPDAGENT, ColumnDef.VARCHAR_TYPE),
+			new ColumnDef(DiscoConstants.DETAILS_RETURNS_ADDR_SPACE, ColumnDef.VARCHAR_TYPE) };
 
 	public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
 			HttpServletResponse response) throws Exception
@@ -40,11 +55,11 @@ public class EditFilterAction extends Action
 		session.setAttribute("filter", filter);
 		PropertyUtils.copyProperties(filterForm, filter);
 		filterForm.setAction(action);
+		filterForm.setColumnDefs(DISCO_COLUMN_DEFS);
 
 		// A new filter starts with one row on the first column.
-		ColumnDef[] columnDefs = filterForm.getColumnDefs();
-		if (filterForm.getFields().length == 0 && columnDefs.length > 0)
-			filterForm.setFields(new String[] { columnDefs[0].getName() });
+		if (filterForm.getFields().length == 0)
+			filterForm.setFields(new String[] { DISCO_COLUMN_DEFS[0].getName() });
 
 		return mapping.findForward("success");
 	}
