@@ -257,6 +257,19 @@ public class NetworkViewsTest {
     }
 
     @Test
+    public void mplsVpnViewWithoutVpnsIsAnEmptyMapAndLeavesFindInView() throws Exception {
+        int id = create("VPN", 3, "/EditMPLSVPNView.do", "domainMgrId", "1", "ceDevices", "1");
+        try {
+            assertTrue(get("/GenerateNetworkView?id=" + id).body.contains("tvObjectId=\"MPLS Core\""));
+            Response found = get("/FindInView.do?entityId=1101");
+            assertTrue(found.status == 302 ? found.location.endsWith("/NetworkView.do?id=1&selectNode=1101")
+                    : found.body.contains("selectedId=1&"));
+        } finally {
+            NetworkViewDAOProvider.getNetworkViewDAO().deleteView(id);
+        }
+    }
+
+    @Test
     public void findInMapListsTheFieldsAndFindsTheMainNodes() throws Exception {
         String page = get("/FindInMap.do?domainMgrId=1").body;
         assertTrue(page.contains("<option value=\"mainNodeDetails\" selected>"));

@@ -351,12 +351,13 @@ public class ViewPlugInMPLSVPN extends ViewPlugInBase implements ViewPlugIn, Net
 	}
 
 	/**
-	 * Returns null, not an empty array, when CE devices are not shown, so every caller must check
-	 * for null. The ids are passed as a comma list: PE ids 12 and 7 give "12,7".
+	 * Returns null, not an empty array, when CE devices are not shown or there are no PE devices,
+	 * so every caller must check for null. The ids are passed as a comma list: PE ids 12 and 7
+	 * give "12,7".
 	 */
 	private NcimHopLink[] getCeEntities(MPLSVPNViewBean filterBean, Integer[] peEntities) {
 		NcimHopLink[] retVal = null;
-		if (filterBean.showCeDevices()) {
+		if (filterBean.showCeDevices() && peEntities.length > 0) {
 			StringBuffer peInterfacesStr = new StringBuffer();
 			for (int p = 0; p < peEntities.length; p++) {
 				if (p > 0) {
