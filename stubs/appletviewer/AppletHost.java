@@ -1,12 +1,17 @@
 // Stand-in for a web browser with the Java plug-in, which cannot be had: it does the browser's
-// part for one applet of a page. The applet runs in a frame, with its codebase and document base at
-// the page's URL on the running web server, the <param>s the page would give, and the page's login
-// (BASIC, as the browser would send it). The applet's calls into the page's script (JSObject) are
-// answered as a page that logs them would: each is printed as "page: ...". The applet's requests
-// share one session, as a browser's do.
+// part for one applet of a page. As the plug-in does, it loads the applet's classes over HTTP from
+// the jars of the page's archive on its codebase (the page's folder when it names none), and the
+// applet runs in a frame, with that codebase and the page's URL as document base on the running web
+// server, the <param>s the page would give, and the page's login (BASIC, as the browser would send
+// it). Its own class path holds only the browser's part: this host and netscape.javascript. The
+// applet's calls into the page's script (JSObject) are answered as a page that logs them would:
+// each is printed as "page: ...". The applet's requests share one session, as a browser's do.
 //
-//   java -cp target/classes:<dependencies> [-Dclick=Menu/Item] appletviewer.AppletHost
+//   java -cp target/appletviewer.jar [-Dclick=Menu/Item] appletviewer.AppletHost
 //        <applet class> <page URL> <user> <password> [name=value ...] [call(arg, "text", ...) ...]
+//
+// The name=value pairs are the applet tag's attributes (codebase, archive, width, height) and
+// <param>s.
 //
 // With -Dclick the user's clicks are done once the applet has started: the item of the applet's
 // menu bar with that path of labels is chosen. Then the page's script makes its calls on the
@@ -28,6 +33,7 @@ import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.PasswordAuthentication;
 import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
@@ -53,15 +59,17 @@ public class AppletHost extends JSObject implements AppletStub, AppletContext
     private static final Pattern CALL = Pattern.compile("(\\w+)\\((.*)\\);?");
 
     private final URL m_Page;
+    private final URL m_CodeBase;
     private final Map m_Params;
     private final Map m_Streams = new HashMap();
     private final Applet m_Applet;
     private boolean m_Active = false;
 
-    public AppletHost(Applet applet, URL page, Map params)
+    public AppletHost(Applet applet, URL page, URL codebase, Map params)
     {
         m_Applet = applet;
         m_Page = page;
+        m_CodeBase = codebase;
         m_Params = params;
         m_Applet.setStub(this);
     }
@@ -90,8 +98,20 @@ public class AppletHost extends JSObject implements AppletStub, AppletContext
             int eq = args[i].indexOf('=');
             params.put(args[i].substring(0, eq).toLowerCase(), args[i].substring(eq + 1));
         }
-        Applet applet = (Applet)Class.forName(args[0]).getDeclaredConstructor().newInstance();
-        final AppletHost host = new AppletHost(applet, new URL(args[1]), params);
+        URL page = new URL(args[1]);
+        URL codebase = new URL(page, params.containsKey("codebase") ? (String)params.get("codebase") : ".");
+        List path = new ArrayList();
+        String[] archive = params.containsKey("archive") ? ((String)params.get("archive")).split(",") : new String[0];
+        for (int i = 0; i < archive.length; i++)
+        {
+            path.add(new URL(codebase, archive[i].trim()));
+        }
+        path.add(codebase);
+        Class code = new URLClassLoader((URL[])path.toArray(new URL[0])).loadClass(args[0]);
+        System.out.println("page: applet " + args[0] + " loaded from "
+            + code.getProtectionDomain().getCodeSource().getLocation());
+        Applet applet = (Applet)code.getDeclaredConstructor().newInstance();
+        final AppletHost host = new AppletHost(applet, page, codebase, params);
         SwingUtilities.invokeAndWait(new Runnable()
         {
             public void run()
@@ -253,7 +273,7 @@ public class AppletHost extends JSObject implements AppletStub, AppletContext
 
     public URL getCodeBase()
     {
-        return m_Page;
+        return m_CodeBase;
     }
 
     public String getParameter(String name)

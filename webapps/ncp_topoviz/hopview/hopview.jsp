@@ -78,7 +78,7 @@ Layout <select name="layout">
 <input type="submit" value="Show">
 ${fn:escapeXml(message)}
 </form>
-<applet name="hopview" code="com.velvedex.topoviz.venus.HopViewClient" width="100%" height="90%" mayscript>
+<applet name="hopview" code="com.velvedex.topoviz.venus.HopViewClient" codebase="${ctx}/" archive="venus.jar" width="100%" height="90%" mayscript>
   <param name="webtopURL" value="${empty clientWebtopURL ? 'null' : clientWebtopURL}">
   <param name="clientLocaleLang" value="${pageContext.request.locale.language}">
   <param name="clientLocaleCount" value="${pageContext.request.locale.country}">

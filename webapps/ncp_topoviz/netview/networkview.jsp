@@ -58,7 +58,7 @@ function start()
 <c:forEach var="p" items="${parentList}"><a href="javascript:changeView(${p.id})">${fn:escapeXml(p.name)}</a> &lt; </c:forEach>
 <b>${fn:escapeXml(viewForm.name)}</b><c:if test="${dirty == 'true'}"> (modified)</c:if>
 </div>
-<applet name="netview" code="com.velvedex.topoviz.venus.NetViewClient" width="100%" height="95%" mayscript>
+<applet name="netview" code="com.velvedex.topoviz.venus.NetViewClient" codebase="${ctx}/" archive="venus.jar" width="100%" height="95%" mayscript>
   <param name="webtopURL" value="${empty clientWebtopURL ? 'null' : clientWebtopURL}">
   <param name="clientLocaleLang" value="${pageContext.request.locale.language}">
   <param name="clientLocaleCount" value="${pageContext.request.locale.country}">

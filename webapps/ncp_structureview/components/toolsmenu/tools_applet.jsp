@@ -5,7 +5,7 @@
      (its codebase); the toolbar's script calls it by its id, tools_applet. --%>
 <applet id="tools_applet" name="tools_applet" mayscript="true"
         code="com.velvedex.precision.common.tools.client.ToolsApplet"
-        codebase="<c:out value="${pageContext.request.contextPath}"/>/components/toolsmenu/"
+        codebase="<c:out value="${pageContext.request.contextPath}"/>/components/toolsmenu/" archive="tools_applet.jar"
         width="<c:out value="${param.menuWidth}"/>" height="<c:out value="${param.menuHeight}"/>">
   <param name="menuText" value="<c:out value="${param.menuText}"/>">
   <param name="menuIcon" value="<c:out value="${param.menuIcon}"/>">

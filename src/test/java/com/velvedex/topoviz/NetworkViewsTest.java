@@ -28,6 +28,8 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.util.Base64;
 import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -185,6 +187,18 @@ public class NetworkViewsTest {
         assertTrue(post("/HopViewToolBar.do", fields).body.contains("applet.setSeed(\"access-sw-1\")"));
         fields[fields.length - 1] = "back";
         assertTrue(post("/HopViewToolBar.do", fields).body.contains("applet.setSeed(\"core-rtr-1\")"));
+    }
+
+    /** Each applet page names, in codebase and archive, a jar the context serves with the applet's class. */
+    @Test
+    public void appletPagesNameTheJarThatHoldsTheApplet() throws Exception {
+        Matcher applet = Pattern.compile("<applet name=\"\\w+\" code=\"([\\w.]+)\" codebase=\"([^\"]+)\" archive=\"([^\"]+)\"")
+                .matcher(get("/NetworkView.do?id=1").body + get("/HopViewToolBar.do?action=view&seed=core-rtr-1&type=layer2").body);
+        for (int i = 0; i < 2; i++) {
+            assertTrue(applet.find());
+            assertTrue(WebTestSupport.request("admin", applet.group(2) + applet.group(3)).body
+                    .contains(applet.group(1).replace('.', '/') + ".class"));
+        }
     }
 
     @Test
