@@ -36,8 +36,11 @@ public class ToolServletsTest {
 
     /** What a servlet writes with ObjectOutputStream, read back as the applet reads it. */
     private static Object read(String user, String path) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(WebTestSupport.BASE + "/ncp_structureview" + path)
-                .openConnection();
+        return read(user, "/ncp_structureview", path);
+    }
+
+    private static Object read(String user, String context, String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(WebTestSupport.BASE + context + path).openConnection();
         c.setRequestProperty("Authorization", "Basic "
                 + Base64.getEncoder().encodeToString((user + ":" + user).getBytes(StandardCharsets.UTF_8)));
         assertEquals(200, c.getResponseCode());
@@ -96,6 +99,9 @@ public class ToolServletsTest {
         assertEquals("domainName", params.get("$selected_rows.ServerName"));
         assertEquals("10.1.1.1", params.get("$selected_rows.Node"));
         assertEquals("1001", params.get("$selected_rows.NmosObjInst"));
+        // the network and hop view applets ask their own context
+        params = (Map) read("admin", "/ncp_topoviz", "/ToolParameters?toolId=structure_browser&entityId=1003&platform=Linux");
+        assertEquals("10.1.1.1", params.get("$selected_rows.Node"));
     }
 
     @Test
