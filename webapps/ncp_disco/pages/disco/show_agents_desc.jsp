@@ -2,8 +2,8 @@
 <%@ taglib uri="http://java.sun.com/jsp/jstl/fmt" prefix="fmt" %>
 <%-- The description frame of the device support tab (show_agents.jsp): the description of the
      agent (m_AgentName) or agent group (m_Name) clicked in the agents tree, and the form that
-     show_agents.jsp's updateAgent and updateAgentGrouping fill and post to agents.do, whose answer
-     is the tree again. --%>
+     show_agents.jsp's updateAgent and updateAgentGrouping fill and post to agents.do, whose answer,
+     the tree code, loads in the tree's frame "cache" and draws the tree again. --%>
 <fmt:setBundle basename="ncp_disco_titles" var="disco_title_langset" scope="request"/>
 <%
 	ConfigAgentsBean agentsBean = (ConfigAgentsBean) session.getAttribute("configAgentsBean");
@@ -22,7 +22,7 @@
 	<link rel="stylesheet" type="text/css" href="<%= request.getContextPath() %>/styles/master.css">
 </head>
 <body style="padding: 8 8 8 8;">
-<form method="post" action="<%= request.getContextPath() %>/agents.do" target="agentstree">
+<form method="post" action="<%= request.getContextPath() %>/agents.do" target="cache">
 	<input type="hidden" name="m_AgentName" value="">
 	<input type="hidden" name="AGENTS_GROUPING" value="">
 	<input type="hidden" name="m_Valid" value="">

@@ -102,7 +102,7 @@ public class NetworkViewsTest {
     }
 
     private static String tree(String level, String id) throws Exception {
-        return get("/components/htmltree/viewtree?generate=frames&reload=true&accessLevel=" + level + "&accessId=" + id).body;
+        return get("/components/htmltree/viewtree?reload=true&accessLevel=" + level + "&accessId=" + id).body;
     }
 
     private static Object readObject(String path) throws Exception {

@@ -43,7 +43,7 @@ public class StructureBrowserTest {
         assertEquals(200, index.status);
         assertTrue(index.body.contains("structure_tree_panel.jsp?domain=NCOMS&entityId=1001&entityName=core-rtr-1"));
 
-        Response tree = WebTestSupport.request("reader", CTX + "/components/htmltree/structuretree?generate=frames&"
+        Response tree = WebTestSupport.request("reader", CTX + "/components/htmltree/structuretree?"
                 + CORE_RTR_1 + "&submenu_id=node1001_1002");
         for (String node : new String[] { "core-rtr-1", "Card 1", "Gi1/1", "Gi1/2", "Power Supply 1", "Fan 1" })
             assertTrue(node, tree.body.contains("title='" + node + "'"));
@@ -62,7 +62,7 @@ public class StructureBrowserTest {
 
     @Test
     public void leavingThePageDropsTheTreeOfItsOwnSessionOnly() throws Exception {
-        String tree = "/components/htmltree/structuretree?generate=frames&register=true&";
+        String tree = "/components/htmltree/structuretree?register=true&";
         String a = inSession("admin", null, tree + CORE_RTR_1)[1];
         String b = inSession("reader", null, tree + "domain=NCOMS&entityId=1101&selectEntityId=1101&selectEntityType=1")[1];
         assertFalse(a.equals(b));

@@ -15,9 +15,9 @@ import org.junit.Test;
  * structure browser, as their status feeds poll it.
  */
 public class StatusOnTheViewsTest {
-    private static final String VIEW_TREE = "/ncp_topoviz/components/htmltree/viewtree?generate=frames&accessLevel=global&accessId=Global";
-    private static final String STRUCTURE_TREE = "/ncp_structureview/components/htmltree/structuretree?generate=frames"
-            + "&domain=NCOMS&entityId=1001&entityName=core-rtr-1&selectEntityId=1001&selectEntityType=1";
+    private static final String VIEW_TREE = "/ncp_topoviz/components/htmltree/viewtree?accessLevel=global&accessId=Global";
+    private static final String STRUCTURE_TREE = "/ncp_structureview/components/htmltree/structuretree?"
+            + "domain=NCOMS&entityId=1001&entityName=core-rtr-1&selectEntityId=1001&selectEntityType=1";
 
     @BeforeClass
     public static void start() throws Exception {

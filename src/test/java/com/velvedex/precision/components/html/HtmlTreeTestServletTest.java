@@ -30,12 +30,12 @@ public class HtmlTreeTestServletTest {
         assertTrue(tree, mammals.find());
         assertFalse(tree.contains(">Dogs<"));
 
-        String opened = get("?generate=frames&submenu_id=" + mammals.group(1));
+        String opened = get("?submenu_id=" + mammals.group(1));
         assertTrue(opened, opened.contains("'>[-]</a><img width='16' height='16' border='0' src='/ncp_disco/images/tree_images/menu_folder_opened.gif'><a href='http://www.google.com' title='Mammals'>Mammals<"));
         assertTrue(opened, opened.matches("(?s).*>Mammals<.*padding-left:32px'><a[^>]*>\\[\\+\\]</a><img[^>]*><a[^>]*>Dogs<.*>Frogs<.*"));
         assertFalse(opened.contains(">Collies<"));
 
-        String closed = get("?generate=frames&submenu_id=" + mammals.group(1));
+        String closed = get("?submenu_id=" + mammals.group(1));
         assertFalse(closed.contains(">Dogs<"));
     }
 

@@ -13,6 +13,8 @@ import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.util.Properties;
 import java.util.Random;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -195,19 +197,37 @@ public class ConfigurationGuiTest {
                 .contains("name=\"NATEnabled\" value=\"on\" checked=\"checked\""));
     }
 
-    /** The device support tab: an agent switched off and on again through the tree's form. */
+    /** The post that show_agents.jsp's updateAgentGrouping makes through the description frame's form. */
+    private static String updateAgentGrouping(String group, boolean valid) throws Exception {
+        return post("/ncp_disco/agents.do", "m_AgentName", "", "AGENTS_GROUPING", group, "m_Valid", "" + valid,
+                "AGENTS_VALIDATE_ALL", "", "generate", "code", "submenu_id", "");
+    }
+
+    /**
+     * The device support tab: a group's checkbox in the tree page, two frames below show_agents.jsp,
+     * calls that page's updateAgentGrouping, whose post the save writes to disco.agents (the group
+     * is switched on and saved, then off and saved, as the stand-in's data has it).
+     */
     @Test
-    public void agentIsSwitchedOffAndOnInTheAgentsTree() throws Exception {
-        assertTrue(get("/ncp_disco/pages/disco/show_agents.jsp").contains("agentstree?generate=frames"));
-        assertTrue(get("/ncp_disco/components/htmltree/agentstree?generate=frames").contains("updateAgentGrouping(\"Frame Relay\""));
-        String tree = post("/ncp_disco/agents.do", "m_AgentName", "CiscoFrameRelay", "m_Valid", "false",
-                "AGENTS_VALIDATE_ALL", "false", "generate", "code");
-        assertTrue(tree, tree.contains("updateAgent%28%22CiscoFrameRelay%22%2C+true"));
-        tree = post("/ncp_disco/agents.do", "m_AgentName", "CiscoFrameRelay", "m_Valid", "true",
-                "AGENTS_VALIDATE_ALL", "false", "generate", "code");
-        assertTrue(tree, tree.contains("updateAgent%28%22CiscoFrameRelay%22%2C+false"));
-        assertTrue(get("/ncp_disco/pages/disco/show_agents_desc.jsp?m_AgentName=CiscoFrameRelay")
-                .contains("action=\"/ncp_disco/agents.do\" target=\"agentstree\""));
+    public void agentGroupSwitchedOffInTheTreeIsOffAfterSave() throws Exception {
+        String agents = get("/ncp_disco/pages/disco/show_agents.jsp");
+        assertTrue(agents.contains("function updateAgentGrouping(groupName, valid)"));
+        assertTrue(agents.contains("<frame name=\"agentstree\" src=\"../../components/htmltree/agentstree?generate=frames\""));
+        String frames = get("/ncp_disco/components/htmltree/agentstree?generate=frames");
+        Matcher menu = Pattern.compile("<frame name='menu' [^>]*src='([^']*)'>").matcher(frames);
+        assertTrue(frames, menu.find() && frames.contains("<frame name='cache' "));
+        assertTrue(get(menu.group(1)).contains("onClick='javascript:parent.parent.updateAgentGrouping(\"Frame Relay\""));
+        assertTrue(get("/ncp_disco/pages/disco/show_agents_desc.jsp?m_Name=Frame+Relay")
+                .contains("action=\"/ncp_disco/agents.do\" target=\"cache\""));
+
+        assertTrue(updateAgentGrouping("Frame Relay", true).contains("updateAgentGrouping%28%22Frame+Relay%22%2C+false"));
+        post("/ncp_disco/configDisableToolbar.do?mode=SAVE");
+        post("/ncp_disco/saveData.do");
+        assertTrue(configTable("disco.agents").contains("m_Valid=1 m_AgentName=CiscoFrameRelay"));
+        assertTrue(updateAgentGrouping("Frame Relay", false).contains("updateAgentGrouping%28%22Frame+Relay%22%2C+true"));
+        post("/ncp_disco/configDisableToolbar.do?mode=SAVE");
+        post("/ncp_disco/saveData.do");
+        assertTrue(configTable("disco.agents").contains("m_Valid=0 m_AgentName=CiscoFrameRelay"));
     }
 
     @Test

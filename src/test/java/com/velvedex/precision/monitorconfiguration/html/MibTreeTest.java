@@ -23,7 +23,7 @@ public class MibTreeTest {
     }
 
     private static String open(String oid) throws Exception {
-        return page("/components/htmltree/mibtree?generate=frames&submenu_id=node" + oid.replace('.', 'a'));
+        return page("/components/htmltree/mibtree?submenu_id=node" + oid.replace('.', 'a'));
     }
 
     @Test

@@ -6,7 +6,8 @@ package com.velvedex.common.htmlcomponents.tree;
  */
 public interface TreeConstants {
 	/**
-	 * Value of the "generate" request option asking for the tree page.
+	 * Value of the "generate" request option asking for the frames of the
+	 * tree: the tree page and the frame the tree code is loaded in.
 	 */
 	public static final String GENERATE_FRAMES = "frames";
 

@@ -16,6 +16,9 @@ import java.util.Map;
 
 import org.apache.ecs.html.A;
 import org.apache.ecs.html.Body;
+import org.apache.ecs.html.Frame;
+import org.apache.ecs.html.FrameSet;
+import org.apache.ecs.html.Head;
 import org.apache.ecs.html.Html;
 import org.apache.ecs.html.IMG;
 import org.apache.ecs.html.Meta;
@@ -23,12 +26,15 @@ import org.apache.ecs.html.Span;
 import org.apache.ecs.html.TD;
 import org.apache.ecs.html.TR;
 import org.apache.ecs.html.Table;
+import org.apache.ecs.html.Title;
 
 /**
  *  The HTML tree component. It shows the tree of its populator as an HTML
  *  page whose submenus open and close by request (request option
- *  "generate" other than "code"), or writes the tree code for a client-side
- *  menu script ("generate=code").
+ *  "generate" other than "code" and "frames"), writes the tree code for a
+ *  client-side menu script ("generate=code"), or the frames of the tree
+ *  ("generate=frames"): the tree page, and the frame that the tree code is
+ *  loaded in, whose script draws the tree into the tree page's frame.
  *
  */
 public class HtmlTreeComponent extends HtmlTreeCodeFrame implements TreeConstants {
@@ -123,6 +129,10 @@ public class HtmlTreeComponent extends HtmlTreeCodeFrame implements TreeConstant
      */
     public void output(PrintWriter out) {
         String submenuId = m_TreePopulator.getIdOfSubmenuToExpand();
+        if (GENERATE_FRAMES.equals(m_TreePopulator.getGenerateOnOutput())) {
+            writeFrames(out, submenuId);
+            return;
+        }
         boolean code = GENERATE_CODE.equals(m_TreePopulator.getGenerateOnOutput());
         try {
             TreeNodeIfc submenu = (submenuId == null) ? null : m_DataTree.getSubmenuById(submenuId);
@@ -142,8 +152,8 @@ public class HtmlTreeComponent extends HtmlTreeCodeFrame implements TreeConstant
                 while (nodes.hasMoreElements()) {
                     TreeNodeIfc node = (TreeNodeIfc) nodes.nextElement();
                     if (node.isDynamicSubmenu()) {
-                        node.setDynamicUrl(getServletUrl(GENERATE_CODE) + "&" + SUBMENU_ID_PARAM + "="
-                                + encode(node.getId()));
+                        node.setDynamicUrl(getServletUrl() + GENERATE_PARAM + "=" + GENERATE_CODE + "&"
+                                + SUBMENU_ID_PARAM + "=" + encode(node.getId()));
                     }
                 }
                 generateTreeCode();
@@ -161,6 +171,29 @@ public class HtmlTreeComponent extends HtmlTreeCodeFrame implements TreeConstant
 
 
     /**
+     *  Write the frames of the tree: the tree page in the frame "menu", and
+     *  below it the hidden frame "cache" that the tree code is loaded in (the
+     *  code's MTMenuFrame and MTMCacheFrame). The tree page opens the submenu
+     *  asked for. The page asks for nothing else (no style sheet), so the tree
+     *  page is the only request of the session that it starts.
+     */
+    private void writeFrames(PrintWriter out, String submenuId) {
+        String page = getServletUrl();
+        page = (submenuId == null) ? page.substring(0, page.length() - 1)
+                : page + SUBMENU_ID_PARAM + "=" + encode(submenuId);
+        FrameSet frames = new FrameSet();
+        frames.setRows("*,0");
+        frames.addAttribute("border", "0");
+        frames.addElement(new Frame().setName("menu").setSrc(page).setFrameBorder(false));
+        frames.addElement(new Frame().setName("cache").setFrameBorder(false).setNoResize(true));
+        Html html = new Html();
+        html.addElement(new Head(new Title(getHeader().getPageTitle())));
+        html.addElement(frames);
+        html.output(out);
+    }
+
+
+    /**
      *  Write the tree as an HTML page: one row per shown node, indented by
      *  its depth, with the additional columns after it.
      */
@@ -170,8 +203,8 @@ public class HtmlTreeComponent extends HtmlTreeCodeFrame implements TreeConstant
         if (refreshRate > 0) {
             Meta meta = new Meta();
             meta.setHttpEquiv("Refresh");
-            meta.setContent(refreshRate + ";URL=" + getServletUrl(GENERATE_FRAMES) + "&" + REFRESH_PARAM
-                    + "=" + encode(m_TreePopulator.getRefreshOption()));
+            meta.setContent(refreshRate + ";URL=" + getServletUrl() + REFRESH_PARAM + "="
+                    + encode(m_TreePopulator.getRefreshOption()));
             header.addElement("meta", meta);
         }
 
@@ -222,8 +255,8 @@ public class HtmlTreeComponent extends HtmlTreeCodeFrame implements TreeConstant
         cell.setNoWrap(true);
         cell.setStyle("padding-left:" + (depth * ICON_SIZE) + "px");
         if (node.isSubmenu() && !node.isRoot()) {
-            cell.addElement(new A(getServletUrl(GENERATE_FRAMES) + "&" + SUBMENU_ID_PARAM + "="
-                    + encode(node.getId()), open ? "[-]" : "[+]"));
+            cell.addElement(new A(getServletUrl() + SUBMENU_ID_PARAM + "=" + encode(node.getId()),
+                    open ? "[-]" : "[+]"));
         }
         String icon = null;
         if (node.isSubmenu()) {
@@ -312,14 +345,13 @@ public class HtmlTreeComponent extends HtmlTreeCodeFrame implements TreeConstant
 
 
     /**
-     *  The URL of the tree servlet with the given "generate" option; further
-     *  options are appended with "&".
+     *  The URL of the tree servlet, ending in the separator ("?" or "&") of
+     *  the options that follow it.
      */
-    private String getServletUrl(String generate) {
+    private String getServletUrl() {
         String treeServlet = m_TreePopulator.getTreeServlet();
         String separator = (treeServlet != null && treeServlet.indexOf("?") > 0) ? "&" : "?";
-        return m_TreePopulator.getContextPath() + "/" + treeServlet + separator + GENERATE_PARAM + "="
-                + generate;
+        return m_TreePopulator.getContextPath() + "/" + treeServlet + separator;
     }
 
 
