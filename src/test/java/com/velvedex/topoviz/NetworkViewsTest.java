@@ -28,6 +28,8 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.util.Base64;
 import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -102,7 +104,7 @@ public class NetworkViewsTest {
     }
 
     private static String tree(String level, String id) throws Exception {
-        return get("/components/htmltree/viewtree?generate=frames&reload=true&accessLevel=" + level + "&accessId=" + id).body;
+        return get("/components/htmltree/viewtree?reload=true&accessLevel=" + level + "&accessId=" + id).body;
     }
 
     private static Object readObject(String path) throws Exception {
@@ -187,6 +189,18 @@ public class NetworkViewsTest {
         assertTrue(post("/HopViewToolBar.do", fields).body.contains("applet.setSeed(\"core-rtr-1\")"));
     }
 
+    /** Each applet page names, in codebase and archive, a jar the context serves with the applet's class. */
+    @Test
+    public void appletPagesNameTheJarThatHoldsTheApplet() throws Exception {
+        Matcher applet = Pattern.compile("<applet name=\"\\w+\" code=\"([\\w.]+)\" codebase=\"([^\"]+)\" archive=\"([^\"]+)\"")
+                .matcher(get("/NetworkView.do?id=1").body + get("/HopViewToolBar.do?action=view&seed=core-rtr-1&type=layer2").body);
+        for (int i = 0; i < 2; i++) {
+            assertTrue(applet.find());
+            assertTrue(WebTestSupport.request("admin", applet.group(2) + applet.group(3)).body
+                    .contains(applet.group(1).replace('.', '/') + ".class"));
+        }
+    }
+
     @Test
     public void savedMapIsReadBackWithItsLayout() throws Exception {
         int id = devices("Laid out", "entityName LIKE 'access%'");
@@ -254,6 +268,19 @@ public class NetworkViewsTest {
                 : found.body.contains("selectedId=" + id + "&"));
         assertTrue(get("/FindInView.do?entityId=99999").body.contains("not in any of your views"));
         assertTrue(get("/NetworkView.do?id=" + id + "&selectNode=2101").body.contains("applet.setSelectNode(\"2101\")"));
+    }
+
+    @Test
+    public void mplsVpnViewWithoutVpnsIsAnEmptyMapAndLeavesFindInView() throws Exception {
+        int id = create("VPN", 3, "/EditMPLSVPNView.do", "domainMgrId", "1", "ceDevices", "1");
+        try {
+            assertTrue(get("/GenerateNetworkView?id=" + id).body.contains("tvObjectId=\"MPLS Core\""));
+            Response found = get("/FindInView.do?entityId=1101");
+            assertTrue(found.status == 302 ? found.location.endsWith("/NetworkView.do?id=1&selectNode=1101")
+                    : found.body.contains("selectedId=1&"));
+        } finally {
+            NetworkViewDAOProvider.getNetworkViewDAO().deleteView(id);
+        }
     }
 
     @Test
