@@ -84,8 +84,9 @@ public class PageUrlsTest {
             Map<String, String> attrs = new HashMap<String, String>();
             for (Matcher a = LOADED.matcher(tag.group(2)); a.find();) {
                 String value = a.group(2).replaceAll("^[\"']|[\"']$", "").replace("&amp;", "&").replace(WebTestSupport.BASE, "");
-                // a link's href is a style sheet or icon, a base's the page's own URL; an <a>'s is the user's to click
-                if (!value.matches("|.*[\"'+<].*|(?i)(javascript|about):.*|#.*") && (name.matches("link|base") || !a.group(1).equalsIgnoreCase("href")))
+                // a link's href is a style sheet or icon, a base's the page's own URL; an <a>'s is the user's to click;
+                // a value with quotes, + or spaces is a script's code, not a URL
+                if (!value.matches("(?s)|.*[\"'+<\\s].*|(?i)(javascript|about):.*|#.*") && (name.matches("link|base") || !a.group(1).equalsIgnoreCase("href")))
                     attrs.put(a.group(1).toLowerCase(), value);
             }
             if (name.equals("base") && attrs.containsKey("href")) {
