@@ -103,25 +103,30 @@ function ConvertSubnetAddress()
 		subnet[i].value = parseInt(subnet[i].value, 10) & parseInt(mask[i].value, 10);
 }
 
-// control (#8): the new seed dialog's choice between an IP address and a subnet: only the
-// chosen one's fields can be filled in.
-function SeedByFields(ipaddress)
+// control (#8): the new seed dialog's choice between an IP address and a subnet, and the password
+// dialogs' also of Globally (no address): only the chosen one's fields can be filled in.
+function SeedByFields(ipaddress, subnet)
 {
 	var form = document.forms[0];
 	for (var i = 1; i <= 4; i++)
 	{
 		form.elements['ipaddress' + i].disabled = !ipaddress;
-		form.elements['subnet' + i].disabled = ipaddress;
-		form.elements['netmask' + i].disabled = ipaddress;
+		form.elements['subnet' + i].disabled = !subnet;
+		form.elements['netmask' + i].disabled = !subnet;
 	}
 }
 
 function IPAddressSelect()
 {
-	SeedByFields(true);
+	SeedByFields(true, false);
 }
 
 function SubnetSelect()
 {
-	SeedByFields(false);
+	SeedByFields(false, true);
+}
+
+function GlobalSelect()
+{
+	SeedByFields(false, false);
 }
