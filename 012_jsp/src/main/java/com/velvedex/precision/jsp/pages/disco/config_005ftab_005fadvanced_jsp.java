@@ -129,7 +129,7 @@ public final class config_005ftab_005fadvanced_jsp extends org.apache.jasper.run
       if (_jspx_meth_fmt_message_7(pageContext))
         return;
       // This page is the Advanced tab, so only this cell uses the selectedTab class.
-      out.write("\n\t\t\t  </td>\n              <td><img src=\"../../images/tab_sep-3.png\" border=\"0\"></td>\n              <td nowrap class=\"selectedTab\" onClick=\"javascript:ShowAdvanced();\">\n\t\t\t\t");
+      out.write("\n\t\t\t  </td>\n              <td><img src=\"../../images/tab_sep-3.png\" border=\"0\"></td>\n              <td nowrap class=\"selectedTab\" onClick=\"javascript:ShowMe();\">\n\t\t\t\t");
       if (_jspx_meth_fmt_message_8(pageContext))
         return;
       out.write("\n\t\t\t  </td>\n              <td><img src=\"../../images/tab_sep-6.png\" border=\"0\"></td>\n              <td><img src=\"../../images/spacer.png\" width=\"10\" height=\"1\"></td>\n            </tr>\n          </table>\n        </td>\n      </tr>\n    </table>\n  </td>\n</tr>\n</table>\n</body>\n</html>\n");

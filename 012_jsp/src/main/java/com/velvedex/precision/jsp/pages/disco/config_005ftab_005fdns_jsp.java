@@ -130,7 +130,7 @@ public final class config_005ftab_005fdns_jsp extends HttpJspBase
                 return;
             // This is the only tab given the selectedTab class. The separator images around it
             // differ from the tab_sep-4 used between unselected tabs.
-            out.write("\n              </td>\n              <td><img src=\"../../images/tab_sep-3.png\" border=\"0\"></td>\n              <td nowrap class=\"selectedTab\" onClick=\"javascript:ShowDNS();\">\n                ");
+            out.write("\n              </td>\n              <td><img src=\"../../images/tab_sep-3.png\" border=\"0\"></td>\n              <td nowrap class=\"selectedTab\" onClick=\"javascript:ShowMe();\">\n                ");
             if (_jspx_meth_fmt_message_6(pageContext))
                 return;
             out.write("\n              </td>\n              <td><img src=\"../../images/tab_sep-2.png\" border=\"0\"></td>\n              <td nowrap class=\"unselectedTab\" onClick=\"javascript:ShowNAT();\">\n                ");

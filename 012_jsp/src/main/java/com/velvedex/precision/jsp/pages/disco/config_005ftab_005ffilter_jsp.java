@@ -275,7 +275,7 @@ public final class config_005ftab_005ffilter_jsp extends HttpJspBase implements 
 			// between two unselected tabs. Moving the selection to another tab means swapping
 			// these images as well.
 			out
-					.write("              <td nowrap class=\"selectedTab\" onClick=\"javascript:ShowFilter();\">\n");
+					.write("              <td nowrap class=\"selectedTab\" onClick=\"javascript:ShowMe();\">\n");
 			out.write("                ");
 			if (_jspx_meth_fmt_message_5(pageContext))
 				return;

@@ -150,7 +150,7 @@ public final class config_005ftab_005fsniffer_jsp extends org.apache.jasper.runt
       _jspx_tagPool_fmt_message_key_nobody_bundle.reuse(_jspx_th_fmt_message_1_obj);
       // This is the only cell with class "selectedTab", which marks the sniffer tab as the current
       // one in this strip.
-      out.write("\n              </td>\n              <td><img src=\"../../images/tab_sep-3.png\" border=\"0\"></td>\n              <td nowrap class=\"selectedTab\" onClick=\"javascript:ShowSniffer();\">\n                ");
+      out.write("\n              </td>\n              <td><img src=\"../../images/tab_sep-3.png\" border=\"0\"></td>\n              <td nowrap class=\"selectedTab\" onClick=\"javascript:ShowMe();\">\n                ");
       //  fmt:message
       org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_2_obj = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody_bundle.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
       _jspx_th_fmt_message_2_obj.setPageContext(pageContext);
