@@ -27,7 +27,8 @@ import org.w3c.dom.NodeList;
  * Every page class mapped in a context's web.xml answers at its URL after login: no 500 and no
  * missing class. Per context, in one session, the walk first runs the actions a user starts with.
  * What the walked pages and their frames have the browser load (src, style sheet href, background,
- * applet codebase and archive) answers 200.
+ * applet codebase and archive) answers 200, and each function their handlers call is defined by the page or
+ * a script it loads.
  */
 public class PageUrlsTest {
 
@@ -38,8 +39,12 @@ public class PageUrlsTest {
     private static final Pattern TAG = Pattern.compile("<(\\w+)\\b([^>]*)>");
     private static final Pattern LOADED = Pattern.compile(
             "\\b(src|href|background|codebase|archive)\\s*=\\s*(\"[^\"]*\"|'[^']*'|[^\\s>]+)", Pattern.CASE_INSENSITIVE);
-    /** What the walked pages named and the walk fetched. */
-    private static final Set<String> FETCHED = new HashSet<String>();
+    /** A handler attribute's value (an href's only with javascript:), and a function called in it. */
+    private static final Pattern HANDLER = Pattern.compile(
+            "\\b(?:on\\w+\\s*=\\s*|href\\s*=\\s*(?=[\"']javascript:))(\"[^\"]*\"|'[^']*')", Pattern.CASE_INSENSITIVE);
+    private static final Pattern CALL = Pattern.compile("(?<![\\w.$])(?!(?:if|alert|confirm|setTimeout)\\b)([A-Za-z_$][\\w$]*)\\s*\\(");
+    /** What the walked pages named and the walk fetched, with the text of each script. */
+    private static final Map<String, String> FETCHED = new HashMap<String, String>();
 
     static {
         VIA.put("/ncp_disco/pages/disco/discovery_settings.jsp", "/ncp_disco/discoveryAction.do?mode=settings");
@@ -76,11 +81,19 @@ public class PageUrlsTest {
         fetchLoaded(path, r.body, failures);
     }
 
-    /** Fetches what the page names for the browser to load, and in a frame what it names; each must answer 200. */
+    /**
+     * Fetches what the page names for the browser to load, and in a frame what it names; each must answer 200. The
+     * functions its handlers call are defined in it or in the scripts it loads.
+     */
     private static void fetchLoaded(String path, String body, List<String> failures) throws Exception {
         URI page = URI.create(path);
+        StringBuilder code = new StringBuilder(body);
+        Set<String> called = new HashSet<String>();
         for (Matcher tag = TAG.matcher(body); tag.find();) {
             String name = tag.group(1).toLowerCase();
+            for (Matcher h = HANDLER.matcher(tag.group(2)); h.find();)
+                for (Matcher c = CALL.matcher(h.group(1)); c.find();)
+                    called.add(c.group(1));
             Map<String, String> attrs = new HashMap<String, String>();
             for (Matcher a = LOADED.matcher(tag.group(2)); a.find();) {
                 String value = a.group(2).replaceAll("^[\"']|[\"']$", "").replace("&amp;", "&").replace(WebTestSupport.BASE, "");
@@ -97,15 +110,20 @@ public class PageUrlsTest {
             for (Map.Entry<String, String> a : attrs.entrySet())
                 for (String value : a.getValue().split(",")) { // an archive lists its jars
                     String url = (a.getKey().equals("archive") ? codebase : page).resolve(value.trim()).toString();
-                    if (!FETCHED.add(url))
-                        continue;
-                    WebTestSupport.Response r = WebTestSupport.request("admin", url);
-                    if (r.status != 200)
-                        failures.add(url + " (in " + path + ") -> " + r.status);
-                    else if (name.endsWith("frame"))
-                        fetchLoaded(url, r.body, failures);
+                    if (!FETCHED.containsKey(url)) {
+                        WebTestSupport.Response r = WebTestSupport.request("admin", url);
+                        FETCHED.put(url, name.equals("script") ? r.body : "");
+                        if (r.status != 200)
+                            failures.add(url + " (in " + path + ") -> " + r.status);
+                        else if (name.endsWith("frame"))
+                            fetchLoaded(url, r.body, failures);
+                    }
+                    code.append(FETCHED.get(url));
                 }
         }
+        for (String f : called)
+            if (!Pattern.compile("\\bfunction\\s+" + Pattern.quote(f) + "\\s*\\(").matcher(code).find())
+                failures.add(f + "() (in " + path + ") is defined by no script it loads");
     }
 
     @Test
