@@ -176,7 +176,7 @@ public class CRivClient implements Serializable {
 					RvMsg theMessage = new RvMsg();
 
 					theMessage.append(QUERY_STR_PROP  , aMessage.getBytes(CHAR_ENCODING_VALUE));
-					theMessage.append("QUERY_VER_PROP", QUERY_VER_VALUE);
+					theMessage.append(QUERY_VER_PROP, QUERY_VER_VALUE);
 // Create a listener and send the message
 					aListener = aSender.sendRequest(theMessage, dummy, this );
 				}
@@ -238,7 +238,7 @@ public class CRivClient implements Serializable {
 					String aMessage = message.toString();
 					RvMsg theMessage = new RvMsg();
 					theMessage.append(QUERY_STR_PROP  , aMessage.getBytes(CHAR_ENCODING_VALUE));
-					theMessage.append("QUERY_VER_PROP", QUERY_VER_VALUE);
+					theMessage.append(QUERY_VER_PROP, QUERY_VER_VALUE);
 					aSender.sendRequest(theMessage, responseHandler, this );
 				}
 			} catch(UnsupportedEncodingException ie){
@@ -294,7 +294,7 @@ public class CRivClient implements Serializable {
 					String aMessage = message.toString();
 					RvMsg theMessage = new RvMsg();
 					theMessage.append(QUERY_STR_PROP, aMessage.getBytes(CHAR_ENCODING_VALUE));
-					theMessage.append("QUERY_VER_PROP", QUERY_VER_VALUE);
+					theMessage.append(QUERY_VER_PROP, QUERY_VER_VALUE);
 					aSender.sendRequest(theMessage, timeout, responseHandler, this);
 				}
 			} catch(UnsupportedEncodingException ie){
@@ -304,8 +304,9 @@ public class CRivClient implements Serializable {
 				System.err.println("Error in CRivClient.rcTimedSend() : " + rve);
 				rc = -220552;
 			} catch(Exception e){
-				// Exceptions other than the two above are logged only, and rc stays 1.
+				// Exceptions other than the two above are logged and reported as a send failure.
 				System.err.println("Error in CRivClient.rcTimedSend() : " + e);
+				rc = -220552;
 			}
 		}
 		return rc;
