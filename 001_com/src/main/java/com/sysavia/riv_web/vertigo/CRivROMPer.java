@@ -218,7 +218,7 @@ public class CRivROMPer
           break;
         case 2:   // string atom
           strValue = newAttrValPair.getRVBValAsString();
-          rrEncodeHeader(RIV_ROMP_STRING, str, strValue.length());
+          rrEncodeHeader(RIV_ROMP_STRING, str, strValue.getBytes().length);
           rrEncodeString(strValue);
           break;
         case 3:   // float atom
@@ -231,7 +231,7 @@ public class CRivROMPer
           break;
         case 5:   // ASN1 atom
           strValue = newAttrValPair.getRVBValAsString();
-          rrEncodeHeader(RIV_ROMP_ASN1, str, strValue.length());
+          rrEncodeHeader(RIV_ROMP_ASN1, str, strValue.getBytes().length);
           rrEncodeASN1(strValue);
           break;
         case 4:   // byte array atom
