@@ -27,10 +27,10 @@ public class CRivRvDataHandler implements RvDataCallback, RvTimeOutCallback, Run
   private RvListener				m_RvListener;
 
   /** Status of this record handler. */
-  private int						m_Status;
+  private volatile int						m_Status;
 
   /** Reference to the processor thread. */
-  private Thread	 			    m_ProcessorThread;
+  private volatile Thread	 			    m_ProcessorThread;
 
   /** Vector to store the RvMsgs in. */
   private Vector					m_RvMsgQueue;
@@ -106,11 +106,11 @@ public class CRivRvDataHandler implements RvDataCallback, RvTimeOutCallback, Run
 		if (m_TransportLayer == null)
   	       	m_TransportLayer = new CRivTransport(true);
 
-		// Store the data received in the queue.
-    	m_RvMsgQueue.addElement(data);
-
 		// Store the time of the RvMsg receipt too
     	m_RvMsgQueueTimes.addElement(new Date());
+
+		// Store the data received in the queue.
+    	m_RvMsgQueue.addElement(data);
 	}
   } //onData
 
