@@ -24,7 +24,7 @@ public class HtmlTreeTestServlet extends HttpServlet {
 	private DefaultHtmlTreeNode m_TestRootNode = null;
 
 
-	public void doGet(HttpServletRequest request, HttpServletResponse response)
+	public synchronized void doGet(HttpServletRequest request, HttpServletResponse response)
 		throws IOException, ServletException {
 
 		response.setContentType("text/html");
