@@ -53,7 +53,7 @@ public final class AgentsAction extends Action {
         } catch( Exception e ) {
 
             getServlet().log( "Error executing action in AgentsAction : " + e.getMessage());
-            mapping.findForward("failure");
+            return (mapping.findForward("failure"));
             
         }
 
