@@ -30,11 +30,11 @@ public final class ConfigDownloadAction extends Action implements DiscoConstants
         HttpServlet        serv            = getServlet();
         HttpSession         session         = request.getSession( false );//Must not create!!
 
-        DomainBean domain = (DomainBean)session.getAttribute("currentDomain");
+        DomainBean domain = (null == session) ? null : (DomainBean)session.getAttribute("currentDomain");
    
         if( null == domain) {
             serv.log("DownloadAction.execute => Null domain data - Unable to download.");
-            session.setAttribute( "DOWNLOAD_STATUS", "domain_failure" );
+            if (null != session) session.setAttribute( "DOWNLOAD_STATUS", "domain_failure" );
             return (mapping.findForward("domain_failure"));
         }
                 
