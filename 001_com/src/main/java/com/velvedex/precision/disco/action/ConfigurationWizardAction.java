@@ -136,6 +136,12 @@ public class ConfigurationWizardAction extends Action implements DiscoConstants,
 				HttpSession session = request.getSession();
 				DomainBean domainBean = (DomainBean) session.getAttribute("currentDomain");
 
+				if (domainBean == null) {
+					request.setAttribute("domain_error", "wizard");
+					request.setAttribute("logMessage", NULL_DOMAIN);
+					return mapping.findForward("domain_failure");
+				}
+
 				String domain = domainBean.getDomain();
 
 				wizardForm.setDomain(domain);
