@@ -63,6 +63,9 @@ public final class DiscoveryAction extends Action implements DiscoConstants, Mes
 		// clear the values stored by the form
         form.set("discovery_mode",null);
         form.set("mode",null);
+        if (mode == null) {
+            mode = "";
+        }
         
 	    // Shows the partial rediscovery page only when mode is null or blank and discovery_mode is
 	    // "partial_discovery". Any non-blank mode, or any other discovery_mode, is dispatched by
@@ -292,7 +295,7 @@ public final class DiscoveryAction extends Action implements DiscoConstants, Mes
 				
 				// A running Disco is stopped before startDisco, so a full discovery always starts
 				// a fresh run.
-				if (discoStatus.equals("DISCO_RUNNING")) {
+				if ("DISCO_RUNNING".equals(discoStatus)) {
 					DiscoController.stopDisco(domainBean); //Making a call to the "stopDisco()" method of the DiscoController.
 				}
 				
@@ -362,8 +365,8 @@ public final class DiscoveryAction extends Action implements DiscoConstants, Mes
         serv.log("DiscoveryAction.stopDiscovery on Domain: " + domain);
 
         try {
-		    // Failures are not logged. Both paths forward to success_run, so the run page is shown
-		    // even when stopping failed.
+		    // Failures are logged and reported as a service failure. Only a successful stop
+		    // forwards to success_run.
 		    DiscoController.stopDisco(domainBean); // Making a call to the "stopDisco()" method of the DiscoController.
 		    serv.log("DiscoveryAction.stopDiscovery=> ** DISCOVERY STOPPED** on Domain: " + domain);
 		    DiscoStatusData statusData = DiscoStatusData.getInstance();
@@ -376,7 +379,9 @@ public final class DiscoveryAction extends Action implements DiscoConstants, Mes
 		} 
 
         catch (Exception exc) {
-		    return mapping.findForward("success_run");
+		    serv.log("DiscoveryAction.stopDiscovery=> Error stopping Discovery: " + exc.getMessage() + " " + "on Domain: " + domain);
+		    request.setAttribute("service_error", "status_stop");
+		    return mapping.findForward("service_failure");
         }
 	}
 
