@@ -57,6 +57,7 @@ public final class DownloadAction extends Action implements DiscoConstants, Mess
 		DiscoConfigurationData configData = DiscoConfigurationData.getInstance();
 
 		String discoStatus = null;
+		boolean ctrlFailed = false;
 			
 		try {
 			serv.log("Retrieving Disco Status from CTRL  on Domain: " + domain);	
@@ -65,6 +66,7 @@ public final class DownloadAction extends Action implements DiscoConstants, Mess
 		} 
 		catch (Exception exc) {
 			session.setAttribute("DOWNLOAD_STATUS","ctrl_failure");
+			ctrlFailed = true;
 			serv.log("Failed to retrieve Disco Status.  Check if CTRL is running on Domain: " + domain);
 			serv.log(exc.getMessage());
 			serv.log("DISCO_DOWNLOAD_FAILED");
@@ -72,7 +74,7 @@ public final class DownloadAction extends Action implements DiscoConstants, Mess
 
 		statusData.setDiscoStatus(domain,discoStatus);
 		serv.log("Discovery Status: " + discoStatus + " " + "on Domain: " + domain);
-		session.setAttribute("DOWNLOAD_STATUS", discoStatus);
+		session.setAttribute("DOWNLOAD_STATUS", ctrlFailed ? "ctrl_failure" : discoStatus);
 				
 		// Calling equals on the constant keeps a null status, left by a failed lookup, on the
 		// not-running branch.
@@ -93,7 +95,9 @@ public final class DownloadAction extends Action implements DiscoConstants, Mess
 			}
 		}
 		else {
-			session.setAttribute("DOWNLOAD_STATUS","DISCO_NOT_RUNNING");
+			if (!ctrlFailed) {
+				session.setAttribute("DOWNLOAD_STATUS","DISCO_NOT_RUNNING");
+			}
 			statusData.setDiscoDownloadStatus(domain,"DISCO_DOWNLOAD_FINISHED");
 		}	
 
