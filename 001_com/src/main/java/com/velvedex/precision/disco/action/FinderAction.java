@@ -46,12 +46,14 @@ public final class FinderAction extends Action implements DiscoConstants {
             if (action.equals (ACTION_NEWINTERFACE))
             {
                 String newInterface = request.getParameter( INTERFACE_PARAM );
-                findersBean.addInterface( newInterface );
+                if (findersBean != null)
+                    findersBean.addInterface( newInterface );
             }
             else if (action.equals (ACTION_DELINTERFACE))
             {
                 String delInterface = request.getParameter( INTERFACE_PARAM );
-                findersBean.deleteInterface( delInterface );
+                if (findersBean != null)
+                    findersBean.deleteInterface( delInterface );
             }
             else
             {
