@@ -170,6 +170,8 @@ public final class NATAction extends Action implements DiscoConstants {
 			serv.log( new StringBuffer().
 					  append( "NATAction.delete => " ).
 					  append( exc.getMessage() ).toString() );
+
+			return mapping.findForward( "failure" );
 		}
 
 		form.set( "SELECTED", new String[ 0 ] );
