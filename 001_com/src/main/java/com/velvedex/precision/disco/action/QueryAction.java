@@ -54,6 +54,7 @@ public final class QueryAction extends Action {
 
         String user = "admin";
         String pwd = "";
+        Connection myConn = null;
 
         try
         {
@@ -66,7 +67,7 @@ public final class QueryAction extends Action {
             serv.log(new StringBuffer().append("User id: ").append(user).toString());
 
             //get the connection
-            Connection myConn = DriverManager.getConnection(dbUrl, user, pwd);
+            myConn = DriverManager.getConnection(dbUrl, user, pwd);
 
             System.out.println("Permissions isReadOnly " + myConn.isReadOnly());
 
@@ -91,11 +92,6 @@ public final class QueryAction extends Action {
             request.setAttribute("columns", columns);
             request.setAttribute("rs", myRs);
 
-            //clean up
-            myConn.close();
-
-            serv.log(new StringBuffer().append("Database connection closed. Database ").append(dbUrl).toString());
-
             ServletContext context = serv.getServletContext();
             RequestDispatcher dispatcher =  context.getRequestDispatcher("/pages/showResult.jsp");
 
@@ -109,6 +105,16 @@ public final class QueryAction extends Action {
        		exc.printStackTrace();
 		} catch (ClassNotFoundException exc) {
 			 exc.printStackTrace();
+		} finally {
+			//clean up
+			if (myConn != null) {
+				try {
+					myConn.close();
+					getServlet().log(new StringBuffer().append("Database connection closed. Database ").append(dbUrl).toString());
+				} catch (SQLException exc) {
+					exc.printStackTrace();
+				}
+			}
 		}
 
          return mapping.findForward( "showResults" );
