@@ -252,10 +252,13 @@ public final class RediscoveryAction extends Action implements DiscoConstants, M
 
 				//	apply default config params for the rediscovery, then restore the current ones
 				DiscoController.UpdateRediscoConfig(session, defaultConfigParams);
-				DiscoController.startRediscovery(session, nodes);
+				try {
+					DiscoController.startRediscovery(session, nodes);
 
-				statusData.setDiscoStatus(domain, "DISCO_RUNNING");
-				DiscoController.UpdateRediscoConfig(session, configParams);
+					statusData.setDiscoStatus(domain, "DISCO_RUNNING");
+				} finally {
+					DiscoController.UpdateRediscoConfig(session, configParams);
+				}
 			}
 
 			// If the status is not to be shown, the forward is close_window. If it is shown, a
