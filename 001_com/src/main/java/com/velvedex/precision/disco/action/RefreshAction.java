@@ -56,7 +56,7 @@ public final class RefreshAction extends Action implements DiscoConstants, Messa
 			dataDownloader.downloadData();
 
 			configData.setConfigDownloadStatus( domain, "CONFIG_DOWNLOAD_FINISHED" );
-			session.setAttribute( "refresh_status", "REFRESH_FAILED" );
+			session.setAttribute( "refresh_status", "REFRESH_SUCCESS" );
 
 			serv.log("Configuration Data Refreshed Successfully  on Domain: "  + domain) ;
 
