@@ -124,6 +124,8 @@ public final class SNMPAction extends Action implements DiscoConstants {
 			serv.log( new StringBuffer().
 					  append( "SNMPAction.delete => " ).
 					  append( exc.getMessage() ).toString() );
+
+			return mapping.findForward( "failure" );
 		}
 
 		form.set( "SELECTED", new String[ 0 ] );
