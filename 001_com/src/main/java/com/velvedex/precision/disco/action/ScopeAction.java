@@ -274,6 +274,7 @@ public final class ScopeAction extends Action implements DiscoConstants,
         }
         catch (Exception exc) {
             exc.printStackTrace();
+            return mapping.findForward("failure");
         }
 
         // The list is fetched after the deletion and reset, so the re-insert below lands in the
@@ -496,10 +497,11 @@ public final class ScopeAction extends Action implements DiscoConstants,
         }
         else if (target.equals(BOTH)) {
             statusData.setUpdateDiscoSchema(domain, true);
+            DiscoConfigurationData data = null;
             try {
                 dataBean.copyScopesDiscoToScopes();
                 HttpServlet serv = getServlet();
-                DiscoConfigurationData data = DiscoConfigurationData
+                data = DiscoConfigurationData
                         .getInstance();
 
                 session.setAttribute("SAVE_STATUS", "SAVE_STARTED on domain "
@@ -516,6 +518,8 @@ public final class ScopeAction extends Action implements DiscoConstants,
                     request.setAttribute("domain_error", "config");
                     serv.log("** END SAVE ** on domain " + domain);
                     request.setAttribute("config_error", "config");
+                    data.setConfigDownloadStatus(domain, "CONFIG_DOWNLOAD_FINISHED");
+                    session.removeAttribute("SAVE_STATUS");
                     return mapping.findForward("config_failure");
                 }
                 if (saved == 0) {
@@ -531,9 +535,15 @@ public final class ScopeAction extends Action implements DiscoConstants,
 
             }
             catch (Exception exc) {
-                // Failures here are only printed, and the request still forwards to
-                // "partial_rediscovery".
+                // Failures here are printed, the save status is cleared and the request
+                // forwards to "config_failure".
                 exc.printStackTrace();
+                if (data != null) {
+                    data.setConfigDownloadStatus(domain, "CONFIG_DOWNLOAD_FINISHED");
+                }
+                session.removeAttribute("SAVE_STATUS");
+                request.setAttribute("config_error", "config");
+                return mapping.findForward("config_failure");
 
             }
         }
