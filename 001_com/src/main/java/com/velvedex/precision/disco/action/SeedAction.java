@@ -546,6 +546,7 @@ public final class SeedAction extends Action implements DiscoConstants {
     catch (Exception exc) {
       HttpServlet serv = getServlet();
       serv.log("SeedAction.displayPing => " + exc.getMessage());
+      return mapping.findForward("failure");
     }
 
     // Mode and row are echoed back so the next submit reaches editPing for the same row.
