@@ -40,7 +40,7 @@ public final class StatusDownloadAction extends Action implements DiscoConstants
       HttpSession session = request.getSession(false);
       // Reads the existing session only; the domain bean is expected to be stored there by an
       // earlier action.
-      DomainBean currentDomain = (DomainBean) session.getAttribute("currentDomain");
+      DomainBean currentDomain = session == null ? null : (DomainBean) session.getAttribute("currentDomain");
 
       // Check for the presence of the domain data from the session, by virtue of
       // the DiscoDetailsAction executing successfully before this is caled, we
@@ -48,7 +48,8 @@ public final class StatusDownloadAction extends Action implements DiscoConstants
       if (currentDomain == null)
       {
          serv.log("DownloadAction.execute => Null domain data - Unable to download.");
-         session.setAttribute("DOWNLOAD_STATUS", "domain_failure");
+         if (session != null)
+            session.setAttribute("DOWNLOAD_STATUS", "domain_failure");
          return (mapping.findForward("domain_failure"));
       }
 
@@ -70,8 +71,8 @@ public final class StatusDownloadAction extends Action implements DiscoConstants
 
       // retrieve ctrl status information
       String discoStatus = null;
-      // If this throws, discoStatus stays null, the not-running branch below runs, and
-      // DOWNLOAD_STATUS ends as DISCO_NOT_RUNNING rather than ctrl_failure.
+      // If this throws, discoStatus stays null, DOWNLOAD_STATUS stays ctrl_failure and the
+      // download is recorded as failed.
       try
       {
          serv.log("Retrieving Disco Status from CTRL  " + "on Domain: " + domain);
@@ -85,6 +86,7 @@ public final class StatusDownloadAction extends Action implements DiscoConstants
          serv.log(exc.getMessage());
 
          serv.log("DISCO_DOWNLOAD_FAILED");
+         statusData.setDiscoDownloadStatus(domain, "DISCO_DOWNLOAD_FAILED");
       }
 
       statusData.setDiscoStatus(domain, discoStatus);
@@ -92,7 +94,8 @@ public final class StatusDownloadAction extends Action implements DiscoConstants
 
       // This value remains in the session only when Disco is running and the data download
       // succeeds; both branches below may replace it.
-      session.setAttribute("DOWNLOAD_STATUS", discoStatus);
+      if (discoStatus != null)
+         session.setAttribute("DOWNLOAD_STATUS", discoStatus);
 
       // pull data from disco helper
       if ("DISCO_RUNNING".equals(discoStatus))
@@ -115,7 +118,7 @@ public final class StatusDownloadAction extends Action implements DiscoConstants
             statusData.setDiscoDownloadStatus(domain, "DISCO_DOWNLOAD_FAILED");
          }
       }
-      else // DISCO_NOT_RUNNING
+      else if (discoStatus != null) // DISCO_NOT_RUNNING
       {
          session.setAttribute("DOWNLOAD_STATUS", "DISCO_NOT_RUNNING");
          statusData.setDiscoDownloadStatus(domain, "DISCO_DOWNLOAD_FINISHED");
