@@ -140,8 +140,7 @@ public final class TelnetAction extends Action implements DiscoConstants
       // get the bean.
       ConfigTelnetPasswordBean dataBean =
               (ConfigTelnetPasswordBean) session.getAttribute(TELNET_BEAN);
-      // Errors from the bean are only logged; the selection is still cleared and "success" is
-      // returned.
+      // Errors from the bean are logged and "failure" is returned with the selection kept.
       try
       {
          dataBean.deleteRows(val);
@@ -150,6 +149,7 @@ public final class TelnetAction extends Action implements DiscoConstants
       {
          HttpServlet serv = getServlet();
          serv.log("TelnetAction.delete => " + exc.getMessage());
+         return (mapping.findForward("failure"));
       }
 
       // to clear the checkboxes
