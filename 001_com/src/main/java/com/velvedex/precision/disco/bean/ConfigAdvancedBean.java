@@ -1547,9 +1547,14 @@ public class ConfigAdvancedBean extends ConfigBean {
      * When Struts fills this bean from a request, it calls reset first. A checkbox that is not
      * ticked sends no parameter at all, so every checkbox-backed flag is cleared here, and only
      * the ticked ones are set back to true. Each setter writes to its table straight away, so this
-     * clears the stored flags as well as the bean's view of them.
+     * clears the stored flags as well as the bean's view of them. This is done only for a POST
+     * submission, so other requests leave the stored flags as they are.
      */
     public void reset(ActionMapping mapping, ServletRequest request) {
+        if (!(request instanceof HttpServletRequest)
+                || !"POST".equalsIgnoreCase(((HttpServletRequest) request).getMethod())) {
+            return;
+        }
         setPingFinderBroadcastEnabled(false);
         setPingFinderMulticastEnabled(false);
         setDiscoveryFailoverEnabled(false);
