@@ -135,6 +135,13 @@ public class ConfigBean extends ActionForm implements Serializable, DiscoConstan
         }
         catch(Exception exc){
             exc.printStackTrace();
+            try{
+                rs.beforeFirst();
+            }
+            catch(Exception rewindExc){
+                rewindExc.printStackTrace();
+            }
+            throw new RuntimeException(exc);
         }
     }
 
