@@ -198,6 +198,7 @@ public class ConfigFileFinderBean extends ConfigBean {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
