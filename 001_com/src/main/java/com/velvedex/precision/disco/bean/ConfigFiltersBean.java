@@ -36,7 +36,7 @@ public class ConfigFiltersBean extends ConfigBean {
                 + "discofilterlibrary.xml");
         try {
             // A missing library file is expected on first use and gives two empty boxes. Any other
-            // load error is only logged.
+            // load error is logged and also leaves empty boxes.
             loadFilterBox(m_FilterLibPathname);
         } catch (FileNotFoundException nfe) {
             System.out.println("No filter library file found at '"
@@ -49,6 +49,12 @@ public class ConfigFiltersBean extends ConfigBean {
         } catch (Exception e) {
             System.err.println("Error loading disco filter library from file '"
                     + m_FilterLibPathname + "' : " + e);
+            if (m_PreDiscoFilters == null)
+                m_PreDiscoFilters = new XMLFilterBox(
+                        "Pre-Discovery Filter Library");
+            if (m_PostDiscoFilters == null)
+                m_PostDiscoFilters = new XMLFilterBox(
+                        "Post-Discovery Filter Library");
         }
         m_FiltersDAO = DiscoFiltersDAO.getInstance();
         // Pathname of configuration file holding selected filters
