@@ -344,10 +344,13 @@ public class ConfigFindersBean extends ConfigBean {
      * Generic signature of reset, with argument type cast to ServletRequest
      */
     public void reset(ActionMapping mapping, ServletRequest request) {
-        // Struts calls reset before copying request values into the bean. Both finders are
-        // therefore left disabled unless a later setter call enables them again.
-        setSnifferEnabled(false);
-        setTrapEnabled(false);
+        // Struts calls reset before copying request values into the bean. On a submitted form
+        // both finders are therefore left disabled unless a later setter call enables them again.
+        if (request instanceof HttpServletRequest
+                && "POST".equalsIgnoreCase(((HttpServletRequest) request).getMethod())) {
+            setSnifferEnabled(false);
+            setTrapEnabled(false);
+        }
     }
 
 }
