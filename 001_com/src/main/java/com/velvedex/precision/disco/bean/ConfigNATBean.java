@@ -121,6 +121,7 @@ public class ConfigNATBean extends ConfigBean {
 
         } catch (Exception exc) {
             exc.printStackTrace();
+            throw new RuntimeException(exc);
         }
 
     }
