@@ -250,9 +250,9 @@ public class ConfigScopeBean
     }
     catch( Exception exc )
     {
-      // Failures are only printed, and 'm_ScopesDisco' may then hold just the entries read before
-      // the error.
+      // Failures are only printed, and 'm_ScopesDisco' is cleared so the next call reloads it.
       exc.printStackTrace();
+      m_ScopesDisco = null;
     }
   }
 
@@ -400,7 +400,8 @@ public class ConfigScopeBean
       // put the newer reference with the data back to
       // the in-memory cache in the case of it has changed
       // after being updated.
-      table.put( "SCOPE", rs );
+      if( rs != null )
+        table.put( "SCOPE", rs );
 
     }
     catch( Exception exc )
