@@ -80,6 +80,7 @@ public class DiscoStatusBean extends DiscoBean {
         m_Tables.put( agent, "Awaiting Status" );
       }
     }catch(Exception exc){
+      exc.printStackTrace();
 
     }
   }
