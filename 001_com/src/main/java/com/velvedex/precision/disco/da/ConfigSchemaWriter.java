@@ -58,61 +58,71 @@ public class ConfigSchemaWriter implements DiscoConstants, Messages{
         return -1;
       }
 
-      try{
-        if(false == conn.isDirty())continue;
-        conn.commit();
-        serv.log("Commited Changes On Connection: " + subject);
-        String discoStatus = (String)session.getAttribute("DOWNLOAD_STATUS");
-        if((discoStatus != null) && subject.equals("CONFIG?DiscoSchema.cfg"))
-        {
-          if(discoStatus.equals("DISCO_RUNNING"))
-          DiscoController.setDiscoAgents(session);
-        }
-      }
-      catch (SQLException exc){
-        serv.log("Data Commit Error: " + subject);
-        return -1;
-      }
+      if(false == conn.isDirty())continue;
 
       Statement stmt = writeConn.createStatement();
+      try{
       StringBuffer query = new StringBuffer();
       query.append("select m_LockedBy from config.schemas where m_SchemaFile=");
-      query.append("'"+ schemaFile + "'");
+      query.append("'"+ quote(schemaFile) + "'");
       ResultSet rs = stmt.executeQuery(query.toString());
       rs.beforeFirst();
       String lockedBy = null;
       while(rs.next()){
         lockedBy = rs.getString("m_LockedBy");
       }
+      rs.close();
 
-      if((!username.equals(lockedBy)) && (!lockedBy.trim().equals(""))){
+      if((lockedBy != null) && (!username.equals(lockedBy)) && (!lockedBy.trim().equals(""))){
         serv.log("'" + username+"'"+"Has Not Locked: "+"'"+lockedBy+"'");
         serv.log("'" + username+"'"+"Can't Write To: " + schemaFile);
         serv.log("Data Commit Error " + subject);
       }else{
+        try{
+          conn.commit();
+          serv.log("Commited Changes On Connection: " + subject);
+          String discoStatus = (String)session.getAttribute("DOWNLOAD_STATUS");
+          if((discoStatus != null) && subject.equals("CONFIG?DiscoSchema.cfg"))
+          {
+            if(discoStatus.equals("DISCO_RUNNING"))
+            DiscoController.setDiscoAgents(session);
+          }
+        }
+        catch (SQLException exc){
+          serv.log("Data Commit Error: " + subject);
+          return -1;
+        }
+
         query = null;
         query = new StringBuffer();
         query.append("update config.schemas set m_LockedBy =");
-        query.append("'"+username+"'");
+        query.append("'"+quote(username)+"'");
         query.append(",m_WriteSchema=");
-        query.append("'"+schemaFile+"'");
+        query.append("'"+quote(schemaFile)+"'");
         query.append("where m_SchemaFile=");
-        query.append("'"+schemaFile+"';");
+        query.append("'"+quote(schemaFile)+"';");
         stmt.executeUpdate(query.toString());
 
         query = null;
         query = new StringBuffer();
         query.append("update config.schemas set m_LockedBy =");
-        query.append("'"+username+"'");
+        query.append("'"+quote(username)+"'");
         query.append("where m_SchemaFile=");
-        query.append("'"+schemaFile+"';");
+        query.append("'"+quote(schemaFile)+"';");
         stmt.executeUpdate(query.toString());
 
         serv.log("Saved Changes to Schema: " + schemaFile);
         ++count;
       }
+      }finally{
+        stmt.close();
+      }
     }
     return count;
+  }
+
+  private static String quote(String value){
+    return value == null ? null : value.replaceAll("([\\\\'])", "\\\\$1");
   }
 
 }
