@@ -77,6 +77,11 @@ public class DataDownloader implements DiscoConstants, Messages,
 		try {
 			lockSchemas();
 		} catch (Exception exc) {
+			try {
+				closeConnections();
+			} catch (Exception closeExc) {
+				// keep the original failure
+			}
 			throw exc;
 		}
 
@@ -413,15 +418,23 @@ public class DataDownloader implements DiscoConstants, Messages,
 		properties.setProperty("dbHostPort", Integer.toString(dbHostPort));
 		properties.setProperty("domain", domain);
 		Connection conn = DriverManager.getConnection(url, properties);
-		conn.setAutoCommit(false);
-		Statement stmt = conn.createStatement();
 		try {
-			stmt.executeQuery("select * from config.schemas;");
-			server.log("ncp_config IS running on domain " + domain);
-			return true;
-		} catch (SQLException exc) {
-			server.log("ncp_config is NOT running on domain " + domain);
-			return false;
+			conn.setAutoCommit(false);
+			Statement stmt = conn.createStatement();
+			try {
+				stmt.executeQuery("select * from config.schemas;");
+				server.log("ncp_config IS running on domain " + domain);
+				return true;
+			} catch (SQLException exc) {
+				server.log("ncp_config is NOT running on domain " + domain);
+				return false;
+			}
+		} finally {
+			try {
+				conn.close();
+			} catch (SQLException closeExc) {
+				// result already determined
+			}
 		}
 	}
 
