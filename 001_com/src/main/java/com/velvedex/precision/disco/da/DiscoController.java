@@ -113,9 +113,15 @@ public class DiscoController implements DiscoConstants, Messages, PrecisionConst
             query.append("ncp_disco");
             query.append("\";");
 
-            ResultSet rs = stmt.executeQuery(query.toString());
+            boolean found;
+            try {
+                ResultSet rs = stmt.executeQuery(query.toString());
+                found = rs.next();
+            } finally {
+                stmt.close();
+            }
 
-            if (!rs.next())
+            if (!found)
                 return "DISCO_NOT_RUNNING";
 
             // The status listener is registered only once ncp_disco is confirmed in the CTRL
@@ -128,6 +134,7 @@ public class DiscoController implements DiscoConstants, Messages, PrecisionConst
             message.append("Unable to get Disco Status: CTRL not running ");
             message.append(new StringBuffer().append("on Domain: ").append(domain).toString());
             System.err.println(message.toString());
+            DiscoStatusData.getInstance().setCtrlService(domain, null);
             return "CTRL_NOT_RUNNING";
         }
 
@@ -213,7 +220,7 @@ public class DiscoController implements DiscoConstants, Messages, PrecisionConst
      * Start a disco status listener for the domain if none is registered yet
      * 
      */
-    public static void startStatusListener(DomainBean domainBean) {
+    public static synchronized void startStatusListener(DomainBean domainBean) {
         // Shared status data instance
         DiscoStatusData statusData = DiscoStatusData.getInstance();
 
@@ -225,6 +232,8 @@ public class DiscoController implements DiscoConstants, Messages, PrecisionConst
         // must return that type.
         if (!hasListener) {
             Connection statusConn = connectToService("DISCOSTATUS", domainBean);
+            if (statusConn == null)
+                return;
 
             DiscoStatusListener listener = new DiscoStatusListener(false, domain);
             ((OQLConnection) statusConn).addListener(listener);
