@@ -16,6 +16,7 @@ import java.util.Vector;
 
 import org.apache.commons.digester.Digester;
 import org.apache.commons.digester.ObjectCreationFactory;
+import org.apache.commons.lang.StringEscapeUtils;
 import org.xml.sax.Attributes;
 
 /**
@@ -154,7 +155,7 @@ public class DiscoFiltersDAO implements Serializable
 	 * Never returns null. An unknown domain gets an empty pair that is stored at once, so anything
 	 * later added to the returned Vector is kept and saved.
 	 */
-	public Vector getSelectedPreDiscoFilters(String domain)
+	public synchronized Vector getSelectedPreDiscoFilters(String domain)
 	{
 		Vector[] domainFilters = (Vector [])m_SelectedFilters.get(domain);
 		if (domainFilters == null)
@@ -164,7 +165,7 @@ public class DiscoFiltersDAO implements Serializable
 		return domainFilters[0];
 	}
 
-	public Vector getSelectedPostDiscoFilters(String domain)
+	public synchronized Vector getSelectedPostDiscoFilters(String domain)
 	{
 		Vector[] domainFilters = (Vector [])m_SelectedFilters.get(domain);
 		if (domainFilters == null)
@@ -197,7 +198,7 @@ public class DiscoFiltersDAO implements Serializable
 	private void writeDomainFilters(String domain, PrintWriter writer) throws IOException
 	{
 		writer.print("\t<" + DOMAIN_ATTRIBUTE);
-		writer.println(" " + NAME_ATTRIBUTE + "=\"" + domain + "\">");
+		writer.println(" " + NAME_ATTRIBUTE + "=\"" + StringEscapeUtils.escapeXml(domain) + "\">");
 		writer.println();
 		Vector[] domainFilters = (Vector [])m_SelectedFilters.get(domain);
 		if (domainFilters != null)
@@ -208,7 +209,7 @@ public class DiscoFiltersDAO implements Serializable
 				writer.print("\t\t<" + FILTER_ATTRIBUTE);
 				writer.print(" " + TYPE_ATTRIBUTE + "=\"pre\"");
 				writer.println(" " + NAME_ATTRIBUTE + "=\"" +
-										preDiscoFilters.get(i) + "\"/>");
+										StringEscapeUtils.escapeXml(String.valueOf(preDiscoFilters.get(i))) + "\"/>");
 			}
 			writer.println();
 
@@ -218,7 +219,7 @@ public class DiscoFiltersDAO implements Serializable
 				writer.print("\t\t<" + FILTER_ATTRIBUTE);
 				writer.print(" " + TYPE_ATTRIBUTE + "=\"post\"");
 				writer.println(" " + NAME_ATTRIBUTE + "=\"" +
-										postDiscoFilters.get(i) + "\"/>");
+										StringEscapeUtils.escapeXml(String.valueOf(postDiscoFilters.get(i))) + "\"/>");
 			}
 		}
 		writer.println();
