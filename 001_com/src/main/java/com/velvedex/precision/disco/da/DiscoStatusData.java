@@ -70,6 +70,8 @@ public class DiscoStatusData implements DiscoConstants
 	 */
 	public synchronized void setDiscoStatusListener(String domain, DiscoStatusListener listener)
 	{
+		if (domain == null)
+			return;
 		if (listener == null)
 		{
 			Connection conn = getService(domain, "DISCOSTATUS");
