@@ -41,7 +41,7 @@ public interface DiscoConstants {
     public String FILE_NAME = "m_FileName";
     public String FILE_ORDER = "m_FileOrder";
     public String FILTER = "m_Filter";
-    public String GENERAL_SLOWDOWN = " m_GeneralSlowDown";
+    public String GENERAL_SLOWDOWN = "m_GeneralSlowDown";
     public String GET_NEXT_BOUNDARY = "m_GetNextBoundary";
     public String GET_NEXT_SLOWDOWN = "m_GetNextSlowDown";
     public String GROUP_ADDRESS = "m_GroupAddress";
@@ -83,7 +83,7 @@ public interface DiscoConstants {
     public String NUM_RETRIES = "m_NumRetries";
     public String NUM_THREADS = "m_NumThreads";
     public String OUTSIDE_GLOBAL_ADDR = "m_OutsideGlobalAddr";
-    public String OUTSIDE_LOCAL_ADDR = "m_OutsideGlobalAddr";
+    public String OUTSIDE_LOCAL_ADDR = "m_OutsideLocalAddr";
     public String PASSWORD = "m_Password";
     public String PENDING_PERCENT = "m_PendingPerCent";
     public String PEER_GROUP_ID = "m_PeerGroupId";
