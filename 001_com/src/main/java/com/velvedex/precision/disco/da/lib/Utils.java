@@ -281,10 +281,10 @@ public class Utils {
 
     /**
      * Counts the halvings needed to reach 1, e.g. 16 gives 4 and 12 gives 3; the recursion ends
-     * only when reminder is at least 1.
+     * once reminder is at most 1.
      */
     public static int factor(int reminder, int count) {
-        if (reminder == 1)
+        if (reminder <= 1)
             return count;
         else {
             reminder = reminder / 2;
