@@ -131,10 +131,10 @@ public class OQLResultSet extends JDBCResultSetStub implements Cloneable
 	{
 		checkClose();
         checkInsert();
-		// A negative position is added to the row count: with 5 rows, -2 gives row 3. Out-of-range
-		// results are clamped to 0 or size + 1.
+		// A negative position counts back from the end: with 5 rows, -1 gives row 5 and -2 gives
+		// row 4. Out-of-range results are clamped to 0 or size + 1.
 		if (in_Pos < 0)
-			m_Pos = m_Records.size() + in_Pos;
+			m_Pos = m_Records.size() + in_Pos + 1;
 		else
 			m_Pos = in_Pos;
 
@@ -327,7 +327,7 @@ public class OQLResultSet extends JDBCResultSetStub implements Cloneable
     {
         checkClose();
         checkInsert();
-        return m_Pos == m_Records.size();
+        return m_Pos > 0 && m_Pos == m_Records.size();
     }
 
     /**
@@ -1115,7 +1115,14 @@ public class OQLResultSet extends JDBCResultSetStub implements Cloneable
             }
         }
         Statement commitStatement = m_Connection.createStatement();
-        commitStatement.executeUpdate(commitStr);
+        try
+        {
+            commitStatement.executeUpdate(commitStr);
+        }
+        finally
+        {
+            commitStatement.close();
+        }
         // requery runs after every commit, so the cursor returns to before the first row and any
         // pending insert row is dropped.
         requery();
