@@ -145,19 +145,24 @@ public class ConfigStore {
 	 * Reloads the properties from file.
 	 */
 	public void reloadProps() {
+		Properties props = new Properties();
 		try {
 			System.out.println("Loading properties from " + m_File);
-			// A new Properties object is installed before loading. A missing or unreadable file
+			// A new Properties object is loaded and then installed. A missing or unreadable file
 			// leaves it empty or partly filled, never holding the previous values, and getters
 			// then return their defaults.
-			m_ServerProps = new Properties();
 			FileInputStream serverFile = new FileInputStream(m_File);
 			if (serverFile != null) {
-				m_ServerProps.load(serverFile);
+				try {
+					props.load(serverFile);
+				} finally {
+					serverFile.close();
+				}
 			}
 		} catch (Exception e) {
 			System.out.println("Warning: Cannot load " + m_Prefix + PROPS_EXT + ", using defaults");
 		}
+		m_ServerProps = props;
 	}
 
 	/**
@@ -166,7 +171,11 @@ public class ConfigStore {
 	public void saveServerProps() {
 		try {
 			FileOutputStream out = new FileOutputStream(m_File);
-			m_ServerProps.store(out, m_Header);
+			try {
+				m_ServerProps.store(out, m_Header);
+			} finally {
+				out.close();
+			}
 			// This one-shot check 3 s after saving sees the newer modification time, so this store
 			// reloads and listeners are notified of its own write.
 			m_Timer.schedule(new ConfigStoreFileCheck(), SHORT_FILE_CHECK_TIMEOUT);
@@ -303,7 +312,7 @@ public class ConfigStore {
 				System.out.println(m_File + " updated...");
 				reloadProps();
 				Iterator<?> listenerIter = null;
-				listenerIter = m_Listeners.iterator();
+				listenerIter = new Vector<ConfigStoreListener>(m_Listeners).iterator();
 				ConfigStoreListener testMember = null;
 				while (listenerIter.hasNext()) {
 					testMember = (ConfigStoreListener) listenerIter.next();
