@@ -130,6 +130,12 @@ public class ConnectionPool {
 			}
 			// Clearing the lookup connection makes domainToDatabase open a new one with the new
 			// settings.
+			if (ms_Connection != null) {
+				try {
+					ms_Connection.close();
+				} catch (SQLException e) {
+				}
+			}
 			ms_Connection = null;
 			// ms_Url is already set at this point, so a failed driver load is not retried until
 			// reset() clears it.
@@ -201,7 +207,7 @@ public class ConnectionPool {
 				// requested.
 				if (connection.isClosed()) {
 					System.out.println("[Connection is stale - disposing.]");
-					connection = getConnection(databaseName);
+					connection = getConnection(domain);
 				}
 			}
 		} else {
