@@ -409,6 +409,7 @@ public class DomainDAO {
 		PreparedStatement statement = null;
 		try {
 			connection = ConnectionPool.getConnection();
+			connection.setAutoCommit(false);
 			// Deleting and then inserting replaces any existing row for the (DomainName, Service)
 			// primary key.
 			statement = connection.prepareStatement("DELETE FROM " + CTRLSERVICEDATA_TABLE + " WHERE " + DOMAIN_NAME
@@ -431,7 +432,14 @@ public class DomainDAO {
 			statement.setString(5, String.valueOf(ctrlServiceBean.getRetryCount()));
 			statement.setString(6, String.valueOf(ctrlServiceBean.getLogFile()));
 			statement.executeUpdate();
+			connection.commit();
 		} catch (Exception ex) {
+			if (connection != null) {
+				try {
+					connection.rollback();
+				} catch (Exception exc) {
+				}
+			}
 			System.err.println("Unable to save ctrl service data for domain " + domain);
 			ex.printStackTrace();
 		} finally {
@@ -442,6 +450,10 @@ public class DomainDAO {
 				}
 			}
 			if (connection != null) {
+				try {
+					connection.setAutoCommit(true);
+				} catch (Exception exc) {
+				}
 				ConnectionPool.returnConnection(connection);
 			}
 		}
