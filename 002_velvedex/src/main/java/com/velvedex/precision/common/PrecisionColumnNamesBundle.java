@@ -26,14 +26,20 @@ public class PrecisionColumnNamesBundle {
 	private static PrecisionResourceBundle m_Bundle;
 
 	/**
+	 * Resource bundle loaded by this instance
+	 */
+	private PrecisionResourceBundle m_InstanceBundle;
+
+	/**
 	 * Loads bundle based on the default locale.
 	 */
 	public PrecisionColumnNamesBundle() {
 		String configHome = PrecisionConfigStore.getInstance().getConfigurationHome();
-		// m_Bundle is static, so each construction replaces the bundle seen by every instance and
+		// m_Bundle is static, so each construction replaces the bundle seen
 		// by the static getString. Config home "/opt/netcool/etc/precision" gives base
 		// "/opt/netcool/etc/precision/locale/ncp_columnnames".
-		m_Bundle = new PrecisionResourceBundle(configHome + LOCALE_DIR + "/" + PROP_PREFIX);
+		m_InstanceBundle = new PrecisionResourceBundle(configHome + LOCALE_DIR + "/" + PROP_PREFIX);
+		m_Bundle = m_InstanceBundle;
 	}
 
 	/**
@@ -41,7 +47,8 @@ public class PrecisionColumnNamesBundle {
 	 */
 	public PrecisionColumnNamesBundle(Locale locale) {
 		String configHome = PrecisionConfigStore.getInstance().getConfigurationHome();
-		m_Bundle = new PrecisionResourceBundle(configHome + LOCALE_DIR + "/" + PROP_PREFIX, locale);
+		m_InstanceBundle = new PrecisionResourceBundle(configHome + LOCALE_DIR + "/" + PROP_PREFIX, locale);
+		m_Bundle = m_InstanceBundle;
 	}
 
 	/**
@@ -64,7 +71,7 @@ public class PrecisionColumnNamesBundle {
 	 *            a default value
 	 */
 	public String getString(String key, String defaultValue) {
-		return m_Bundle.getString(key, defaultValue);
+		return m_InstanceBundle.getString(key, defaultValue);
 	}
 	
 	
@@ -72,11 +79,11 @@ public class PrecisionColumnNamesBundle {
 		ColumnNamesBean dataBean = new ColumnNamesBean();
 		
 		//Loop through the keys and add the value from the resource bundle
-		Enumeration enum1 = m_Bundle.getKeys();
+		Enumeration enum1 = m_InstanceBundle.getKeys();
 		// Each bundle key is copied into the bean with its resource string as the value.
 		while (enum1.hasMoreElements()) {
 			String key = enum1.nextElement().toString();
-			String columnName = getString(key);
+			String columnName = m_InstanceBundle.getResourceString(key);
 			dataBean.put(key.toString(), columnName);
 		}
 		
