@@ -667,7 +667,7 @@ public abstract class NcimDatabaseDAOImpl implements NcimDatabaseDAO, NcimConsta
             conn = ConnectionPool.getConnection();
             stmt = conn.createStatement();
             qry =
-            " SELECT "
+            " SELECT em."
             + "entityName"
             + " FROM "
             + SchemaNames.ncim()
@@ -1290,14 +1290,14 @@ public abstract class NcimDatabaseDAOImpl implements NcimDatabaseDAO, NcimConsta
         ArrayList entities = new ArrayList();
         NcimEntity ncimEntity = getEntity(entityId);
         boolean isMainNode = false;
-        do {
+        while ( !isMainNode && ncimEntity != null ) {
             entities.add(0, ncimEntity);
             if ( ncimEntity.getEntityId() == ncimEntity.getMainNodeEntityId() ) {
                 isMainNode = true;
             } else {
                 ncimEntity = getContainingEntity(ncimEntity.getEntityId(),null);
             }
-        } while ( !isMainNode && ncimEntity != null );
+        }
         return (NcimEntity[]) entities.toArray(new NcimEntity[entities.size()]);
     }
 
@@ -3712,6 +3712,8 @@ public abstract class NcimDatabaseDAOImpl implements NcimDatabaseDAO, NcimConsta
                     i++;
                     containedEntityId = rs.getInt("containingEntityId");
                     retVal.add(i, new Integer(containedEntityId));
+                } else {
+                    break;
                 }
             }
             int length = retVal.size();
