@@ -133,6 +133,11 @@ public class NcimDatabaseDAOImplMySQL extends NcimDatabaseDAOImpl {
 			}
 			if (returnConnection) {
 				ConnectionPool.returnConnection(conn);
+			} else if (conn != null) {
+				try {
+					conn.close();
+				} catch (Exception e) {
+				}
 			}
 	}
 
