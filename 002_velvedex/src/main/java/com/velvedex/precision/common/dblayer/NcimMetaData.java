@@ -263,7 +263,7 @@ public class NcimMetaData {
                 for (int i = 1; i <= numCols; i++) {
                     String colName = rsmd.getColumnName(i);
                     rsmd.getColumnType(i);
-                    String val = rs.getString(colName);
+                    String val = rs.getString(i);
                     if (val == null) {
                         val = "";
                     }
