@@ -63,7 +63,7 @@ public class ReplaceSpacesTag extends BodyTagSupport {
       }
   
       
-        value = value.replaceAll(" ", replaceStr);
+        value = value.replace(" ", replaceStr == null ? "" : replaceStr);
         
         try {
             pageContext.getOut().print(value);
