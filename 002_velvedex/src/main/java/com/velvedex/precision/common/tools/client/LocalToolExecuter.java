@@ -69,6 +69,7 @@ public
       // create the temporary file
       tempFile = File.createTempFile(ToolConstants._TEMP_FILENAME,
                                      ToolConstants._SH);
+      tempFile.deleteOnExit();
       String filePath = tempFile.getAbsolutePath();
 
       // write the command to the file
