@@ -3,6 +3,7 @@ package com.velvedex.precision.common.tools.client;
 import com.velvedex.precision.common.tools.ToolConstants;
 import com.velvedex.precision.common.tools.elements.Tool;
 
+import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -93,11 +94,17 @@ public
 
         URLConnection connection = urlCommand.openConnection();
 
-        ObjectInputStream in =
-                new ObjectInputStream(connection.getInputStream());
+        InputStream raw = connection.getInputStream();
+        try {
+          ObjectInputStream in =
+                  new ObjectInputStream(raw);
 
-        confirmation = (String) in.readObject();
-        in.close();
+          confirmation = (String) in.readObject();
+          in.close();
+        }
+        finally {
+          raw.close();
+        }
       }
       catch (Exception e) {
         throw new Exception(e);
