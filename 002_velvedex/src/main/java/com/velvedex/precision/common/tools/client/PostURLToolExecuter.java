@@ -61,10 +61,14 @@ public
             DataOutputStream postStream =
                     new DataOutputStream(conn.getOutputStream());
 
-            postDataToURL(parameters,
-                          postStream);
-            postStream.flush();
-            postStream.close();
+            try {
+              postDataToURL(parameters,
+                            postStream);
+              postStream.flush();
+            }
+            finally {
+              postStream.close();
+            }
 
             // get response back from web application
             BufferedReader reader =
