@@ -93,8 +93,11 @@ public abstract class ToolExecuter implements ToolConstants {
             URL toolParameterURL = new URL(url);
             URLConnection connection = toolParameterURL.openConnection();
             ObjectInputStream in = new ObjectInputStream(connection.getInputStream());
-            evaluatedCommand = (Map) in.readObject();
-            in.close();
+            try {
+                evaluatedCommand = (Map) in.readObject();
+            } finally {
+                in.close();
+            }
 
         } catch (Exception e) {
             throw new Exception(e);
@@ -341,7 +344,7 @@ public abstract class ToolExecuter implements ToolConstants {
             int endWebappIndex = codebaseString.indexOf('/', serverURL.length() + 1);
 
             // Extract webapp portion of URL (without the optional page)
-            webappURL = codebase.toString().substring(0, endWebappIndex);
+            webappURL = endWebappIndex < 0 ? serverURL : codebase.toString().substring(0, endWebappIndex);
         } else {
             webappURL = serverURL;
         }
@@ -404,7 +407,7 @@ public abstract class ToolExecuter implements ToolConstants {
         List names = new ArrayList();
         Iterator i = entityIds.iterator();
 
-        if (name.indexOf("@REPLACE_TOKEN@") > 0) {
+        if (name.indexOf("@REPLACE_TOKEN@") >= 0) {
             while (i.hasNext()) {
                 String tempBegin = name.substring(0, name.indexOf("@REPLACE_TOKEN@"));
                 String tempEnd = name.substring(name.indexOf("@REPLACE_TOKEN@") + "@REPLACE_TOKEN@".length(), name.length());
