@@ -86,6 +86,9 @@ public class ToolsApplet extends JApplet implements ToolListener, ToolConstants 
         String codebaseString = codebase.toString();
         if (codebaseString.length() > m_ServerURL.length()) {
             int endWebappIndex = codebaseString.indexOf('/', m_ServerURL.length() + 1);
+            if (endWebappIndex < 0) {
+                endWebappIndex = m_ServerURL.length();
+            }
 
             // Extract webapp portion of URL (without the optional page)
             m_WebappURL = codebase.toString().substring(0, endWebappIndex);
@@ -179,8 +182,12 @@ public class ToolsApplet extends JApplet implements ToolListener, ToolConstants 
 
                 URLConnection connection = deviceMenuURL.openConnection();
                 ObjectInputStream in = new ObjectInputStream(connection.getInputStream());
-                Menu deviceMenu = (Menu) in.readObject();
-                in.close();
+                Menu deviceMenu;
+                try {
+                    deviceMenu = (Menu) in.readObject();
+                } finally {
+                    in.close();
+                }
 
                 // Configure the device menu
                 if (deviceMenu != null) {
