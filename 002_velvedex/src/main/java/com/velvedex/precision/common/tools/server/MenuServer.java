@@ -60,12 +60,12 @@ public class MenuServer
 
     private File m_MenusDir = null;
 
-    private File[] m_MenuFiles = null;
+    private File[] m_MenuFiles = new File[0];
 
     private Digester m_Digester = null;
 
 
-    private Hashtable m_Definitions = null;
+    private Hashtable m_Definitions = new Hashtable();
 
 
     /**
@@ -170,6 +170,12 @@ public class MenuServer
      */
     private synchronized void loadDefinitions() throws Exception
     {
+        File[] menuFiles = m_MenusDir.listFiles(new MenuFileFilter());
+        if (menuFiles == null)
+        {
+            throw new Exception("Unable to list menus in " + m_MenusDir);
+        }
+
         // Taken before parsing, so files edited during the parse are newer than this mark and
         // cause another reload.
         m_LastCheck = (new Date()).getTime();
@@ -181,7 +187,7 @@ public class MenuServer
         System.out.println("Scanning menus in " + m_MenusDir + " ...");
         FileInputStream fis = null;
         BufferedReader reader = null;
-        m_MenuFiles = m_MenusDir.listFiles(new MenuFileFilter());
+        m_MenuFiles = menuFiles;
         for (int n = 0; n < m_MenuFiles.length; n++)
         {
             try
@@ -534,6 +540,7 @@ public class MenuServer
                 catch (Exception e)
                 {
                     e.printStackTrace();
+                    MenuServer.this.m_Timer.schedule(new MenuFileCheck(), FILE_CHECK_TIMEOUT);
                 }
             }
             else
