@@ -52,7 +52,7 @@ public void doGet(HttpServletRequest request, HttpServletResponse response)
     String[] entities = request.getParameterValues("entityId");
     String platform = request.getParameter("platform");
 
-    if (toolId == null || toolId == "") {
+    if (toolId == null || toolId.length() == 0) {
       throw new NullPointerException(
           "Servlet called without a toolId parameter, ignoring.");
     }
@@ -98,6 +98,9 @@ public void doGet(HttpServletRequest request, HttpServletResponse response)
   }
   catch(Exception e) {
     e.printStackTrace();
+    if (!response.isCommitted()) {
+      response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+    }
   }
 }//end doGet()
 
@@ -187,9 +190,9 @@ private Map getCommandElements(LocalTool tool, List ncimEntityList,
       element = (LocalToolCommandElement) params.get(i);
       value = evaluateParameter(element, ncimEntityList, domainInfo,
                                 databaseDAO, request);
-      evaluated = null;
+      evaluated = "";
 
-      if (value != null && value.length > 0) {
+      if (value != null && value.length > 0 && value[0] != null) {
         evaluated = value[0];
       }
 
