@@ -96,12 +96,12 @@ public static void nullInstance(){
   ms_Instance = null;
 }
 //----------------------------------------------------------------------------
-public Tool getTool(String id) {
+public synchronized Tool getTool(String id) {
   return((Tool) m_Definitions.get(id));
 }//end getTool()
 
 //----------------------------------------------------------------------------
-public Tool getTool(String id, SecurityChecker securityChecker) {
+public synchronized Tool getTool(String id, SecurityChecker securityChecker) {
   Tool retVal = null;
 
   retVal = (Tool) m_Definitions.get(id);
@@ -114,7 +114,7 @@ public Tool getTool(String id, SecurityChecker securityChecker) {
 }//end getTool()
 
 //----------------------------------------------------------------------------
-public boolean requiresUpdate() {
+public synchronized boolean requiresUpdate() {
   boolean retVal = false;
 
   /* Has the Tools dir been modified? Note, this doesnt directly mean
@@ -148,6 +148,9 @@ public synchronized void loadDefinitions() throws Exception {
   System.out.println("Scanning tools in " + m_ToolsDir + " ...");
 
   m_ToolFiles = m_ToolsDir.listFiles(new ToolFileFilter());
+  if (m_ToolFiles == null) {
+    m_ToolFiles = new File[0];
+  }
 
   for(int n = 0; n < m_ToolFiles.length; n++) {
     try {
@@ -185,7 +188,9 @@ public synchronized void loadDefinitions() throws Exception {
       m_Digester.clear();
     }
     catch(Exception e) {
-      m_Digester.clear();
+      if (m_Digester != null) {
+        m_Digester.clear();
+      }
 
       e.printStackTrace();
     }
@@ -431,7 +436,7 @@ private class LocalToolCommandCreationFactory
     // Get the parent -> local tool.
     tool = (LocalTool) m_Digester.peek();
 
-    if ((platform != null) && (platform != "")) {
+    if ((platform != null) && (!platform.equals(""))) {
       retVal = new LocalToolCommand();
       retVal.setPlatform(platform);
 
