@@ -50,6 +50,8 @@ public class ManagedStatusServlet extends HttpServlet{
             out.writeObject("success");
         } catch(Exception e){
             e.printStackTrace();
+            if (!res.isCommitted())
+                res.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
         }
     }
     
