@@ -87,7 +87,7 @@ public class TransientEntityStatusFeed {
 		if (status != null) {
 		    TransientEntityStatusBean statusBean = null;
 		    TransientEntityStatusListener listener = null;
-		    Iterator j = m_Listeners.iterator();
+		    Iterator j = new Vector(m_Listeners).iterator();
 		
 		    while (j.hasNext()) {
 			listener = (TransientEntityStatusListener)j.next();
