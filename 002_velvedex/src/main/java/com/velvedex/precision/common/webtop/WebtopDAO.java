@@ -122,19 +122,25 @@ public class WebtopDAO implements WebtopConstants {
 	    conn.setRequestProperty("Cookie", SSO_COOKIE + "=" + m_SSOSessionId);
 	}
 	OutputStream out = conn.getOutputStream();
-	out.write(body.toString().getBytes("UTF-8"));
-	out.close();
+	try {
+	    out.write(body.toString().getBytes("UTF-8"));
+	} finally {
+	    out.close();
+	}
 
 	int code = conn.getResponseCode();
 	InputStream in = (code < 400) ? conn.getInputStream() : conn.getErrorStream();
 	ByteArrayOutputStream text = new ByteArrayOutputStream();
 	if (in != null) {
-	    byte[] buf = new byte[4096];
-	    int n;
-	    while ((n = in.read(buf)) != -1) {
-		text.write(buf, 0, n);
+	    try {
+		byte[] buf = new byte[4096];
+		int n;
+		while ((n = in.read(buf)) != -1) {
+		    text.write(buf, 0, n);
+		}
+	    } finally {
+		in.close();
 	    }
-	    in.close();
 	}
 	String answer = text.toString("UTF-8");
 	if (code != HttpURLConnection.HTTP_OK) {
