@@ -20,7 +20,7 @@ public class HtmlTreeTestServlet extends HttpServlet
     private DefaultHtmlTreeNode m_TestRootNode = null;
 
 
-    public void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException
+    public synchronized void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException
     {
 	response.setContentType("text/html");
 	PrintWriter out = response.getWriter();
@@ -66,8 +66,9 @@ public class HtmlTreeTestServlet extends HttpServlet
 	{
 	   try
 	   {
-	      m_HtmlTree = new HtmlTreeComponent(request.getContextPath(),m_TreePopulator);
-	      m_HtmlTree.getHeader().setPageTitle("Html Tree Test Page");
+	      HtmlTreeComponent tree = new HtmlTreeComponent(request.getContextPath(),m_TreePopulator);
+	      tree.getHeader().setPageTitle("Html Tree Test Page");
+	      m_HtmlTree = tree;
 	   }
 	   catch(HtmlTreeException exc)
 	   {
@@ -75,7 +76,7 @@ public class HtmlTreeTestServlet extends HttpServlet
 	   }
 	}
 
-	m_HtmlTree.output(out);
+	if(m_HtmlTree!=null) m_HtmlTree.output(out);
 
 	
 	out.close();
