@@ -274,6 +274,8 @@ public final class DNSAction extends ConfigAction
 	    {
 
 		  	form.set("m_MethodName", dataBean.getMethodName(row));
+			if(dataBean.getMethodName(row) != null)
+				currentValues.put("m_MethodName", dataBean.getMethodName(row));
 
 			int type = dataBean.getMethodTypeInt(row);
 
@@ -335,12 +337,14 @@ public final class DNSAction extends ConfigAction
 						form.set("fileorder",null);
 				        form.set("m_NameDomain", dataBean.getNameDomain(row));
 
-						currentValues.put("ipaddress", address);
+						if(address != null)
+							currentValues.put("ipaddress", address);
 						currentValues.put(this.TYPE, this.DNS);
 						currentValues.put("m_TimeOut", new Integer(
 				          dataBean.getTimeOut(row)));
-				        currentValues.put("m_NameDomain",
-					        dataBean.getNameDomain(row));
+				        if(dataBean.getNameDomain(row) != null)
+				        	currentValues.put("m_NameDomain",
+					        	dataBean.getNameDomain(row));
 						break;
 
 				// Type codes other than 1 and 2 are shown as system.
@@ -689,6 +693,17 @@ public final class DNSAction extends ConfigAction
 					" CURRENT TYPE " + currentStr);
 				return true;
 	  	  	} // if
+
+		currentStr=(String)form.get("m_MethodName");
+		previousStr=(String)previousValues.get("m_MethodName");
+
+		if(currentStr != null)
+			if(!currentStr.trim().equals(previousStr)) 
+			{
+				servlet.log("DATA CHANGE: PREVIOUS METHOD NAME " + previousStr +
+					" CURRENT METHOD NAME " + currentStr);
+				return true;
+			} // if
 
 		if(type.equals(this.DNS))
 		{
