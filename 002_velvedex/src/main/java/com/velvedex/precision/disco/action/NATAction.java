@@ -167,8 +167,8 @@ public final class NATAction extends ConfigAction {
         //Delete has been requested on one or more groups
         ConfigNATBean dataBean =(ConfigNATBean)
                                 session.getAttribute("configNATBean");
-        // SAVE_NEEDED is set only if deleteRows() did not throw. A failure is logged but still
-        // forwards to "success".
+        // SAVE_NEEDED is set only if deleteRows() did not throw. A failure is logged and
+        // forwards to "failure".
         try {
             dataBean.deleteRows(val);
             session.setAttribute("SAVE_NEEDED", new Boolean(true));
@@ -176,6 +176,7 @@ public final class NATAction extends ConfigAction {
             HttpServlet serv = getServlet();
             serv.log(new StringBuffer().append("NATAction.delete => ").
                      append(exc.getMessage()).toString());
+            return mapping.findForward("failure");
         }
         // Clears the selection so the same rows are not submitted for deletion again.
         form.set("SELECTED", new String[0]);
