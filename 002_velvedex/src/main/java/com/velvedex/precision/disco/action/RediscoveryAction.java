@@ -323,9 +323,9 @@ public final class RediscoveryAction extends Action implements DiscoConstants,
 			Vector nodes = rediscoBean.getNodes();
 
 			if(nodes.isEmpty()){
-				// An empty node list only logs. The forwards below are still chosen as if
-				// rediscovery had started.
+				// An empty node list logs and returns to the partial rediscovery page.
 				System.err.println("Error- Found no nodes to carry out rediscovery");
+				return mapping.findForward("partial_rediscovery");
 			}
             else{
 
@@ -335,15 +335,17 @@ public final class RediscoveryAction extends Action implements DiscoConstants,
                       //Initialize the config parameter defaults for rediscovery
                       Map defaultConfigParams = DiscoController.getDefaultDiscoConfigParams();
 
+                      try {
                       //Update the config parameters with default discovery config parameters for rediscovery
                       DiscoController.UpdateRediscoConfig(domain,defaultConfigParams);
 
                       //Now call the Controller, passing domainBean and node vector
                       DiscoController.startRediscovery(domainBean, nodes);
                       statusData.setDiscoStatus(domain, "DISCO_RUNNING");
-
+                      } finally {
                       //Upadate the config parameters with original discovery config parameters
                       DiscoController.UpdateRediscoConfig(domain,configParams);
+                      }
             }
 
 
