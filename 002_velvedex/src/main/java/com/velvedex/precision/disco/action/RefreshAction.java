@@ -64,7 +64,7 @@ public final class RefreshAction extends Action implements DiscoConstants,Messag
             // Cleared only after downloadData() returns without throwing.
             session.setAttribute("SAVE_NEEDED", new Boolean(false));
 			configData.setConfigDownloadStatus(domain,"CONFIG_DOWNLOAD_FINISHED");
-			session.setAttribute("refresh_status","REFRESH_FAILED");
+			session.setAttribute("refresh_status","REFRESH_SUCCESS");
 			serv.log("Configuration Data Refreshed Successfully  on Domain: " + domain);
 			serv.log("End Configuration Data Refresh on Domain: " + domain);
 
