@@ -59,8 +59,8 @@ public final class SaveAction extends Action implements DiscoConstants,
 		String domain = domainBean.getDomain();
 		Hashtable connections = data.getConnections(domain);
 		try {
-			// SAVE_STATUS is shown while the write runs. It is removed only on the paths that
-			// reach the end of the try block.
+			// SAVE_STATUS is shown while the write runs. It is removed on a failed write result
+			// and on the paths that reach the end of the try block.
 			session.setAttribute("SAVE_STATUS", "SAVE_STARTED on domain " + domain);
 			data.setConfigDownloadStatus(domain, "CONFIG_DOWNLOAD_STARTED");
 			// A negative result means failure, zero means nothing to commit, and a positive result
@@ -70,6 +70,8 @@ public final class SaveAction extends Action implements DiscoConstants,
 															serv, session);
 			if (saved < 0) {
 				serv.log("SAVE_FAILED");
+				data.setConfigDownloadStatus(domain, "CONFIG_DOWNLOAD_FAILED");
+				session.removeAttribute("SAVE_STATUS");
 				request.setAttribute("domain_error", "config");
 				serv.log("** END SAVE ** on domain " + domain);
 				request.setAttribute("config_error", "config");
