@@ -305,6 +305,7 @@ public final class ScopeAction extends ConfigAction {
 			dataBean.deleteRows(val, true, target, deleteScopeFromConfig, request.getSession());
 		} catch (Exception exc) {
 			exc.printStackTrace();
+			return mapping.findForward("failure");
 		}
 
 		dataBean.setScopes(null);
@@ -382,6 +383,7 @@ public final class ScopeAction extends ConfigAction {
 			}
 		} catch ( Exception exc) {
 			getServlet().log("ScopeAction.edit => " + exc.getMessage());
+			findForward = "failure";
 		}
 		return mapping.findForward(findForward);
 	}
@@ -574,13 +576,15 @@ public final class ScopeAction extends ConfigAction {
 
 				int saved = ConfigSchemaWriter.writeToConfigSchema(connections, domainBean.getOQLUsername(), serv, session);
 
-				// A negative count means the write failed. The method returns before the download
-				// status is set to finished and before SAVE_STATUS is removed.
+				// A negative count means the write failed. The download status is set to finished
+				// and SAVE_STATUS is removed before the method returns.
 				if (saved < 0) {
 					serv.log("SAVE_FAILED");
 					request.setAttribute("domain_error", "config");
 					serv.log("** END SAVE ** on Domain: " + domain);
 					request.setAttribute("config_error", "config");
+					data.setConfigDownloadStatus(domain, "CONFIG_DOWNLOAD_FINISHED");
+					session.removeAttribute("SAVE_STATUS");
 					return mapping.findForward("config_failure");
 				}
 
@@ -599,6 +603,15 @@ public final class ScopeAction extends ConfigAction {
 
 			} catch (Exception exc) {
 				exc.printStackTrace();
+				try {
+					DiscoConfigurationData.getInstance().setConfigDownloadStatus(domain, "CONFIG_DOWNLOAD_FINISHED");
+				} catch (Exception statusExc) {
+					statusExc.printStackTrace();
+				}
+				session.removeAttribute("SAVE_STATUS");
+				request.setAttribute("domain_error", "config");
+				request.setAttribute("config_error", "config");
+				findForward = "config_failure";
 			}
 		}
 		return mapping.findForward(findForward);
@@ -651,6 +664,9 @@ public final class ScopeAction extends ConfigAction {
 				// count as unchanged, while 24 against a missing value counts as a change.
 				try {
 					currentInt = (Integer) newData.get("netmaskbits");
+				} catch (Exception exc){
+				}
+				try {
 					previousInt = (Integer) previousValues.get("netmaskbits");
 				} catch (Exception exc){
 				}
