@@ -324,6 +324,7 @@ public final class SeedAction extends ConfigAction {
     } catch (Exception exc) {
       HttpServlet serv = this.getServlet();
       serv.log("SeedAction.displayFile => " + exc.getMessage());
+      return (mapping.findForward("failure"));
     }
     return (mapping.findForward("success"));
   }
@@ -549,6 +550,7 @@ public final class SeedAction extends ConfigAction {
     } catch (Exception exc) {
       HttpServlet serv = this.getServlet();
       serv.log("SeedAction.editPing => " + exc.getMessage());
+      return (mapping.findForward("failure"));
     }
     return (mapping.findForward("success"));
   }
