@@ -185,7 +185,7 @@ public final class TelnetFormAction extends ConfigAction {
         }
         
         /* IP Address or Sub Net Field Changes Check */        
-        if(seedby.equals("subnet") || seedby.equals("ipaddress")) {
+        if("subnet".equals(seedby) || "ipaddress".equals(seedby)) {
         	currentStr = form.getIpaddress();
         	previousStr =  (String)previousValues.get("m_IpOrSubNet");
         	// Unlike the other text fields, the address is compared without trimming.
@@ -196,7 +196,7 @@ public final class TelnetFormAction extends ConfigAction {
         }
         
         /* SubNet Bits Field Changes Check */        
-        if(seedby.equals("subnet")) {
+        if("subnet".equals(seedby)) {
         	// If the lookup or cast fails, the exception is ignored and the variables keep their
         	// earlier values. Here that is -1, so a missing stored value compares as -1.
         	try {
@@ -323,7 +323,7 @@ public final class TelnetFormAction extends ConfigAction {
         }
         
         /* Privilage Command Field Changes Check */                                                                        
-        if (commandMode.equals("select")) {
+        if ("select".equals(commandMode)) {
         	currentStr = form.getPrivCommands();
         	Vector commands = (Vector)previousValues.get("m_PrivCommands");
         	if(commands != null) {
