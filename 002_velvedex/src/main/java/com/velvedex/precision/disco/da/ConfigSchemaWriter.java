@@ -71,6 +71,7 @@ public class ConfigSchemaWriter implements DiscoConstants, Messages {
 							.log(new StringBuffer().append(
 									"Data Commit Error: ")
 									.append(subject).toString());
+					session.setAttribute("SAVING", new Boolean(false));
 					return -1;
 				}
 				try {
@@ -96,19 +97,22 @@ public class ConfigSchemaWriter implements DiscoConstants, Messages {
 					session.setAttribute("SAVING", new Boolean(false));
 					return -1;
 				}
-				Statement stmt = writeConn.createStatement();
+				Statement stmt = null;
+				ResultSet rs = null;
+				try {
+				stmt = writeConn.createStatement();
 				StringBuffer query = new StringBuffer();
 				query
 						.append("select m_LockedBy from config.schemas where m_SchemaFile=");
 				query.append(new StringBuffer().append("'").append(schemaFile)
 						.append("'").toString());
-				ResultSet rs = stmt.executeQuery(query.toString());
+				rs = stmt.executeQuery(query.toString());
 				rs.beforeFirst();
 				String lockedBy = null;
 				while (rs.next()) {
 					lockedBy = rs.getString("m_LockedBy");
 				}
-				if (!username.equals(lockedBy)
+				if (!username.equals(lockedBy) && lockedBy != null
 						&& !lockedBy.trim().equals("")) {
 					serv.log(new StringBuffer().append("'").append(username)
 							.append("'").append("Has Not Locked: ").append("'")
@@ -146,6 +150,23 @@ public class ConfigSchemaWriter implements DiscoConstants, Messages {
 				serv.log(new StringBuffer().append("Saved Changes to Schema: ")
 						.append(schemaFile).toString());
 				count += 1;
+				} catch (Exception e) {
+					session.setAttribute("SAVING", new Boolean(false));
+					throw e;
+				} finally {
+					if (rs != null) {
+						try {
+							rs.close();
+						} catch (SQLException e) {
+						}
+					}
+					if (stmt != null) {
+						try {
+							stmt.close();
+						} catch (SQLException e) {
+						}
+					}
+				}
 			}
 		}
 		session.setAttribute("SAVING", new Boolean(false));
