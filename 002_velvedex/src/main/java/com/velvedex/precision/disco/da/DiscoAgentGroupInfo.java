@@ -154,7 +154,7 @@ public class DiscoAgentGroupInfo implements Serializable {
 	{
 		DiscoAgentInfo [] agents = getAgents ();
 		for (int i = 0;  i < agents.length;  i++) {
-			agents [ i ].setValid (isValidOnPartial);
+			agents [ i ].setValidOnPartial (isValidOnPartial);
 		}
 	}
   
