@@ -67,12 +67,14 @@ public class OQLClient implements Serializable
     /**
      * Marks the client as authenticated; the given credentials are not checked.
      *
-     * @param a_Username username (ignored)
-     * @param a_Password password (ignored)
+     * @param a_Username username (sent with AUTH service queries)
+     * @param a_Password password (sent with AUTH service queries)
      */
     public boolean authenticate(String a_Username, String a_Password) throws Exception
     {
-        // ignore settings and set up read-write dummy connection
+        // keep credentials for AUTH service queries and set up read-write connection
+        m_Username = a_Username;
+        m_Password = a_Password;
         m_Authenticated = true;
         m_ReadOnly = false;
         return m_Authenticated;
@@ -200,6 +202,7 @@ public class OQLClient implements Serializable
                 rvDataHandler.rrdhStopThread();
             }
         }
+        m_Listeners.clear();
     }
 
     public boolean isReadOnly()
