@@ -104,6 +104,8 @@ public final class DownloadPolicyAction
       																							currentDomain.getDomainMgrId() );
       		  session.setAttribute("domainMgrId", domainMrgIdStr );
 																		
+        session.removeAttribute( "exception" );
+
         MonitorLogger.getLogger().info( "DownloadPolicyAction." +
                                                        "execute => Setting " +
                                                        "current domain to: " +
