@@ -7,6 +7,9 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 
+import javax.sql.rowset.CachedRowSet;
+import javax.sql.rowset.RowSetProvider;
+
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
@@ -59,7 +62,9 @@ public class QueryAction extends Action {
 		rs = stmt.executeQuery(query);
 
 		if (rs != null) {
-		    session.setAttribute("mysql_result", rs);
+		    CachedRowSet crs = RowSetProvider.newFactory().createCachedRowSet();
+		    crs.populate(rs);
+		    session.setAttribute("mysql_result", crs);
 		} else {
 		    session.removeAttribute("mysql_result");
 		}
