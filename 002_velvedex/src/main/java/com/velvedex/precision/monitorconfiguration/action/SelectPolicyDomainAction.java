@@ -37,7 +37,7 @@ public class SelectPolicyDomainAction extends Action
     DynaActionForm selectDomainForm = ( DynaActionForm )form;
     String domain = ( String )selectDomainForm.get( "domain" );
 																										
-    HttpSession session = request.getSession( false );
+    HttpSession session = request.getSession( true );
     session.removeAttribute( "exception" );
 																		
     DomainBean currentDomain = null;
