@@ -89,11 +89,12 @@ public class PolicyBean extends ActionForm implements MonitorConstants {
  public Object getPolicyName( int key ) {
   Object value = null;
   try {
-   // A RuntimeException from the DAO is swallowed, and this and the lookups below return null, or
-   // 0 for the int status, instead.
+   // A RuntimeException from the DAO is passed on to the caller here and in the lookups below,
+   // except the monitor status lookup, which returns null instead.
    value = MonitorConfigDAOProvider.getMonitorConfigDAO().getPolicyName( key );
   }
   catch( RuntimeException e ) {
+   throw e;
   }
   return value;
  }
@@ -111,6 +112,7 @@ public class PolicyBean extends ActionForm implements MonitorConstants {
    value = MonitorConfigDAOProvider.getMonitorConfigDAO().getPolicyTemplateType( key );
   }
   catch( RuntimeException e ) {
+   throw e;
   }
   return value;
  }
@@ -128,6 +130,7 @@ public class PolicyBean extends ActionForm implements MonitorConstants {
    value = MonitorConfigDAOProvider.getMonitorConfigDAO().getPolicyPollStatusInt( key );
   }
   catch( RuntimeException e ) {
+   throw e;
   }
   return value;
  }
@@ -145,6 +148,7 @@ public class PolicyBean extends ActionForm implements MonitorConstants {
    value = MonitorConfigDAOProvider.getMonitorConfigDAO().getPolicyPollStatus( key );
   }
   catch( RuntimeException e ) {
+   throw e;
   }
   return value;
  }
