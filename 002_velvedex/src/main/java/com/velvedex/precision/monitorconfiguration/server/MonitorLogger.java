@@ -50,7 +50,10 @@ public class MonitorLogger implements ConfigStoreListener
 	 */
 	public static synchronized void nullInstance()
 	{
-		ms_Instance.m_FileHandler.close();
+		if (ms_Instance.m_FileHandler != null)
+		{
+			ms_Instance.m_FileHandler.close();
+		}
 		ms_Instance = null;
 	}
 
@@ -106,7 +109,7 @@ public class MonitorLogger implements ConfigStoreListener
 	 */
 	public void configStoreUpdated()
 	{
-		ms_Instance.m_Logger.setLevel(Level.parse(m_ConfigStore.getProperty(LOG_LEVEL_PROP, LOG_LEVEL_DEFAULT.toString())));
+		m_Logger.setLevel(Level.parse(m_ConfigStore.getProperty(LOG_LEVEL_PROP, LOG_LEVEL_DEFAULT.toString())));
 	}
 
 
