@@ -538,10 +538,10 @@ public class PollWizardBean extends ActionForm implements PollWizardConstants {
 	public void setFilterValues(String[] values) {
 		// Filter tables and filter values are parallel arrays matched by index. Each empty value
 		// blanks the table entry at the same index, so a row without a value also loses its table.
-		// The stored tables array must be at least as long as the new values array, or this throws
-		// ArrayIndexOutOfBoundsException, and a null entry in values throws NullPointerException.
+		// Values beyond the length of the stored tables array blank nothing, and a null entry in
+		// values throws NullPointerException.
 		for (int i = 0; i < values.length; i++) {
-			if (values[i].length() < 1) {
+			if (values[i].length() < 1 && i < m_FilterTables.length) {
 				m_FilterTables[i] = "";
 			}
 		}
