@@ -59,7 +59,10 @@ public class StructureViewLogger implements ConfigStoreListener
   public static synchronized void nullInstance(){
       // The file handler is closed before the instance is dropped, so a later init can open the
       // same file again.
-      ms_Instance.m_FileHandler.close();
+      if (ms_Instance.m_FileHandler != null)
+      {
+        ms_Instance.m_FileHandler.close();
+      }
       ms_Instance=null;
       
   }
