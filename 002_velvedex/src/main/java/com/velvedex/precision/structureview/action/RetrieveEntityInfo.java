@@ -61,13 +61,13 @@ public final class RetrieveEntityInfo extends Action
     Integer selectedEntityId = new Integer(request.getParameter("selectEntityId"));
     String domain = request.getParameter("domain");
 
-    if (entityId == null || entityId.equals("0") || entityId.equals("1")) {
+    if (entityId == null || entityId.intValue() == 0 || entityId.intValue() == 1) {
         StructureViewLogger.getLogger().log(Level.SEVERE, "Error: Incorrect entityId: " + entityId);
         // send to error page
         return mapping.findForward("error");
     }
 
-    if (selectedEntityId == null || selectedEntityId.equals("0") || selectedEntityId.equals("1")) {
+    if (selectedEntityId == null || selectedEntityId.intValue() == 0 || selectedEntityId.intValue() == 1) {
         StructureViewLogger.getLogger().log(Level.SEVERE, "Error: Incorrect selectedEntityId: " + selectedEntityId);
         //send to error page
         return mapping.findForward("error");
