@@ -3,6 +3,9 @@ package com.velvedex.precision.structureview.bean;
 import com.velvedex.precision.common.DomainDAO;
 import com.velvedex.precision.common.bean.DomainBean;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.struts.action.ActionForm;
@@ -268,18 +271,26 @@ public class StructureViewBean extends ActionForm {
 
         // Parameter names here must match the request parameters read elsewhere, for example
         // entityId and selectEntityId in StructureTreeServlet.
-        params.append("domain=" + getDomain());
+        params.append("domain=" + encodeParam(getDomain()));
 
         params.append("&entityId=" + getEntityId());
-        params.append("&entityName=" + getEntityName());
+        params.append("&entityName=" + encodeParam(getEntityName()));
 
-        params.append("&selectEntityName=" + getSelectEntityName());
+        params.append("&selectEntityName=" + encodeParam(getSelectEntityName()));
         params.append("&selectEntityId=" + getSelectEntityId());
         params.append("&selectEntityType=" + getSelectEntityType());
-        params.append("&selectEntityClassName=" + getSelectEntityClassName());
-        params.append("&selectEntityManagedStatus=" + getSelectEntityManagedStatus());
+        params.append("&selectEntityClassName=" + encodeParam(getSelectEntityClassName()));
+        params.append("&selectEntityManagedStatus=" + encodeParam(getSelectEntityManagedStatus()));
 
         return params.toString();
+    }
+
+    private static String encodeParam(String value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
 }
