@@ -5,7 +5,6 @@ import com.velvedex.precision.structureview.StructureViewConfigStore;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.net.URLDecoder;
 
 import javax.servlet.ServletException;
 import javax.servlet.ServletOutputStream;
@@ -41,9 +40,12 @@ public class ResourceServlet extends HttpServlet {
         // Files are only read from the "resource" folder under the configuration home.
         File resourceDir = new File(StructureViewConfigStore.getInstance().getConfigurationHome(), "resource" );
                 
-        // The path is decoded before the containment check below, so encoded "../" sequences are
+        // The container has already decoded the path info, so encoded "../" sequences are
         // resolved by getCanonicalPath before the comparison.
-        String filePath = URLDecoder.decode(request.getPathInfo(),"UTF-8");   
+        String filePath = request.getPathInfo();
+        if ( filePath == null ) {
+            return;
+        }
                 
         // The separator is appended in the check below so that a sibling folder such as
         // "resource2" does not pass the prefix test. A missing file, or one outside the folder,
