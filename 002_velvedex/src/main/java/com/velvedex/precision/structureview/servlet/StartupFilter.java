@@ -102,7 +102,7 @@ public class StartupFilter implements Filter {
             if(clientWebtopURL != null) {
     
                 StringBuffer defaultURL = req.getRequestURL();
-                clientWebtopURL = defaultURL.substring(0, defaultURL.indexOf(req.getContextPath() + "/") ) + "/webtop";
+                clientWebtopURL = defaultURL.substring(0, defaultURL.indexOf(req.getContextPath() + "/", defaultURL.indexOf("://") + 3) ) + "/webtop";
                 serverWebtopURL = req.getScheme() + "://" + req.getLocalAddr() + ":" + req.getLocalPort() + "/webtop";
             } else {
                 StructureViewLogger.getLogger().severe("WARNING: Unable to find local Webtop installation, " +
