@@ -68,6 +68,7 @@ public class StructureTree
     private Timer m_Timer = new Timer();
 
     private StructureTreeTimeout m_RefreshTimeout = null;
+    private volatile boolean m_FeedTimedOut = false;
     /**
      * A Hashtable's methods are synchronized, so a single put or get cannot interleave with
      * another.
@@ -162,6 +163,16 @@ public class StructureTree
                 if (!reqDomain.equals(m_DomainBean.getDomain())) {
                     createTree = true;
                 }
+            }
+        }
+
+        // A feed stopped by the refresh timeout starts again on the kept tree; a rebuild below
+        // makes a new feed anyway.
+        if (m_FeedTimedOut) {
+            m_FeedTimedOut = false;
+            if (!createTree && m_DataFeed != null) {
+                m_DataFeed.addListener(this);
+                m_DataFeed.start();
             }
         }
 
@@ -721,7 +732,7 @@ public class StructureTree
             }
         }
 
-        // Otherwise the tree is built down the containment path of the root entity, m_EntityId,
+        // Otherwise the tree is built down the containment path of the selected entity,
         // skipping the path's first element. Nodes are matched by entity name, not id, and at each
         // level the search restarts from the root.
         if (!nodeFound) {
@@ -731,7 +742,7 @@ public class StructureTree
 
             // Fetch the containment path.
             NcimEntity[] path =
-                ncimDao.getContainmentPath(m_EntityId);
+                ncimDao.getContainmentPath(entityId);
 
             // Work down the containment path from the top.
 
@@ -1016,6 +1027,7 @@ public class StructureTree
             // The task stops only the event feed. The tree and its last known severities stay in
             // place.
             m_Tree.stopEventUpdates();
+            m_Tree.m_FeedTimedOut = true;
         }
     }
 
@@ -1025,12 +1037,10 @@ public class StructureTree
         try {
             // Get the parameters and set to the viewBean
 
-            int entityId =
-                Integer.parseInt(request.getParameter("entityId"));
-            int selectEntityId =
-                Integer.parseInt(request.getParameter("selectEntityId"));
-            int selectEntityType =
-                Integer.parseInt(request.getParameter("selectEntityType"));
+            Integer entityId = parseIntParam(request, "entityId");
+            Integer selectEntityId = parseIntParam(request, "selectEntityId");
+            Integer selectEntityType =
+                parseIntParam(request, "selectEntityType");
             String domain = request.getParameter("domain");
             String entityName = request.getParameter("entityName");
             String selectEntityName =
@@ -1044,9 +1054,15 @@ public class StructureTree
                 viewBean = new StructureViewBean();
             }
 
-            viewBean.setEntityId(entityId);
-            viewBean.setSelectEntityId(selectEntityId);
-            viewBean.setSelectEntityType(selectEntityType);
+            if (entityId != null) {
+                viewBean.setEntityId(entityId.intValue());
+            }
+            if (selectEntityId != null) {
+                viewBean.setSelectEntityId(selectEntityId.intValue());
+            }
+            if (selectEntityType != null) {
+                viewBean.setSelectEntityType(selectEntityType.intValue());
+            }
             viewBean.setDomain(domain);
             viewBean.setEntityName(entityName);
             viewBean.setSelectEntityName(selectEntityName);
@@ -1057,6 +1073,16 @@ public class StructureTree
             StructureViewLogger.getLogger().log(Level.SEVERE,
                 "Error Populating View Bean with request Parameters: ",
                 ex);
+        }
+    }
+
+    private static Integer parseIntParam(HttpServletRequest request,
+        String name) {
+        try {
+            return new Integer(Integer.parseInt(request.getParameter(name)));
+        }
+        catch (NumberFormatException e) {
+            return null;
         }
     }
 
