@@ -37,7 +37,12 @@ public class StructureViewInitServlet extends HttpServlet {
                     getResourceAsStream(VERSION_FILE));
             // The version is read from the manifest of ncp_version.jar. A missing jar or manifest
             // ends up in the catch below.
-            Manifest manifest = jarStream.getManifest();
+            Manifest manifest;
+            try {
+                manifest = jarStream.getManifest();
+            } finally {
+                jarStream.close();
+            }
 
             // log what version of the GUI is being served
             StructureViewLogger.getLogger().info("Examplesoft Tivoli Network Manager - Device Structure Browser");
