@@ -108,8 +108,11 @@ public class CopyMoveViewAction extends Action {
 				try {
 					if (actionString.equalsIgnoreCase("copy")) {
 						dao.copyView(viewId, aLevel, aId, pId);
-					} else {
+					} else if (hasReadWrite) {
 						dao.moveView(viewId, aLevel, aId, pId);
+					} else {
+						isSuccessful = false;
+						copyMoveViewForm.set("isSuccessful", new Boolean(isSuccessful));
 					}
 
 				} catch (RuntimeException e) {
