@@ -145,15 +145,19 @@ public class HopViewToolBarAction extends Action {
 				viewForm.setEndNodes(!viewForm.includeEndNodes());
 			} else if (command.equals("back")) {
 				/* Go back */
-				forwardStack.push(session.getAttribute("hopViewCurrent"));
-				viewForm.copy((HopViewBean) backStack.pop());
-				session.setAttribute("hopViewCurrent", viewForm);
+				if (!backStack.isEmpty()) {
+					forwardStack.push(session.getAttribute("hopViewCurrent"));
+					viewForm.copy((HopViewBean) backStack.pop());
+					session.setAttribute("hopViewCurrent", viewForm);
+				}
 				addToHistory = false;
 			} else if (command.equals("forward")) {
 				/* Go forward */
-				backStack.push(session.getAttribute("hopViewCurrent"));
-				viewForm.copy((HopViewBean) forwardStack.pop());
-				session.setAttribute("hopViewCurrent", viewForm);
+				if (!forwardStack.isEmpty()) {
+					backStack.push(session.getAttribute("hopViewCurrent"));
+					viewForm.copy((HopViewBean) forwardStack.pop());
+					session.setAttribute("hopViewCurrent", viewForm);
+				}
 				addToHistory = false;
 			}
 		}
