@@ -4,6 +4,7 @@ import com.velvedex.topoviz.bean.NetworkViewBean;
 import com.velvedex.topoviz.common.TopoConstants;
 import com.velvedex.topoviz.server.dblayer.NetworkViewDAOProvider;
 
+import java.io.IOException;
 import java.util.ArrayList;
 
 import javax.servlet.http.HttpServletRequest;
@@ -25,9 +26,20 @@ public class NetViewTitleAction extends Action implements TopoConstants {
         if(dirtyStr != null)
             dirty = Boolean.valueOf(dirtyStr).booleanValue();
 
-        NetworkViewBean viewForm = (NetworkViewBean)NetworkViewDAOProvider.getNetworkViewDAO().getView(Integer.parseInt(id));
+        int viewId;
+        try {
+            viewId = Integer.parseInt(id);
+        } catch (NumberFormatException e) {
+            try {
+                response.sendError(HttpServletResponse.SC_BAD_REQUEST);
+            } catch (IOException ioe) {
+            }
+            return null;
+        }
+
+        NetworkViewBean viewForm = (NetworkViewBean)NetworkViewDAOProvider.getNetworkViewDAO().getView(viewId);
         request.setAttribute("viewForm", viewForm);
-        ArrayList parentList = (ArrayList)NetworkViewDAOProvider.getNetworkViewDAO().getParents(Integer.parseInt(id));
+        ArrayList parentList = (ArrayList)NetworkViewDAOProvider.getNetworkViewDAO().getParents(viewId);
         request.setAttribute("parentList", parentList);
         request.setAttribute("dirty", Boolean.toString(dirty));
 
