@@ -74,26 +74,42 @@ public class NetViewToolBarAction extends Action implements TopoConstants {
             if(modifiedView == null) {
 
                 String id = request.getParameter("id");
-                modifiedView =  (NetworkViewBean)NetworkViewDAOProvider.getNetworkViewDAO().getView(Integer.parseInt(id));
-                request.getSession().setAttribute("modifiedNetworkView", modifiedView);
+                try {
+                    if (id != null)
+                        modifiedView =  (NetworkViewBean)NetworkViewDAOProvider.getNetworkViewDAO().getView(Integer.parseInt(id));
+                } catch (NumberFormatException e) {
+                }
+                if (modifiedView == null) {
+                    request.setAttribute("message", new StringBuffer().append("No view found with id ").append(id).toString());
+                    fatalError = true;
+                } else if (!SecurityDAO.allowAccess(request, modifiedView.getAccessLevel(), modifiedView.getAccessId())) {
+                    request.setAttribute("message", "Access denied");
+                    fatalError = true;
+                    TopoLogger.getLogger().warning(new StringBuffer().append(SecurityDAO.getCurrentUser(request))
+                            .append(" does not have permissions to look at view ").append(id).toString());
+                    modifiedView = null;
+                } else
+                    request.getSession().setAttribute("modifiedNetworkView", modifiedView);
             }
 
-            request.setAttribute("viewForm", modifiedView);
+            if (modifiedView != null) {
+                request.setAttribute("viewForm", modifiedView);
 
-            String newLayout = request.getParameter("layout");
+                String newLayout = request.getParameter("layout");
 
-            if("hierarchical".equals(newLayout)) {
-                modifiedView.setLayout(0);
-            }
+                if("hierarchical".equals(newLayout)) {
+                    modifiedView.setLayout(0);
+                }
 
-            else if ("orthogonal".equals(newLayout)) {
-                modifiedView.setLayout(2);
+                else if ("orthogonal".equals(newLayout)) {
+                    modifiedView.setLayout(2);
+                }
+                else if ("circular".equals(newLayout)) {
+                    modifiedView.setLayout(3);
+                }
+                else
+                    modifiedView.setLayout(1);
             }
-            else if ("circular".equals(newLayout)) {
-                modifiedView.setLayout(3);
-            }
-            else
-                modifiedView.setLayout(1);
         }
 
         request.setAttribute("dirty", Boolean.toString(dirty));
