@@ -75,7 +75,8 @@ public class CollectionViewBean extends AbstractFilterBean {
 	public void setToRemove(String[] newValue) {
 		if (ACTION_REMOVE.equals(m_ActionValue)) {
 			for (int i = 0; i < newValue.length; ++i) {
-				m_SelectedEntityNames.remove(newValue[i]);
+				while (m_SelectedEntityNames.remove(newValue[i])) {
+				}
 			}
 		}
 	}
