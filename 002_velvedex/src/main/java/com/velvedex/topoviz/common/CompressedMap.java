@@ -20,9 +20,9 @@ public class CompressedMap implements Serializable {
     m_ViewId = viewId;
     m_UncompressedMapLength = mapData.length();
     byte[] input;
+    Deflater deflater = new Deflater();
     try {
       input = mapData.getBytes("UTF-8");
-      Deflater deflater = new Deflater();
       deflater.setInput(input);
       deflater.finish();
       // Deflate in chunks, as the compressed data can be larger than the input.
@@ -37,6 +37,9 @@ public class CompressedMap implements Serializable {
     catch(Exception e) {
       // On failure the compressed data stays null, while the view id and length are already set.
       e.printStackTrace();
+    }
+    finally {
+      deflater.end();
     }
   }
 
