@@ -11,7 +11,7 @@ import java.util.Iterator;
  */
 public abstract class TopoUpdateChecker
 {
-    private LastUpdatedChecker m_Checker;
+    private volatile LastUpdatedChecker m_Checker;
     private int m_CheckFreq;
     private HashMap m_LastResults;
     private HashSet m_Listeners;
@@ -31,18 +31,18 @@ public abstract class TopoUpdateChecker
         m_Listeners = new HashSet();
     }
 
-    public void startChecking()
+    public synchronized void startChecking()
     {
         // Only one checker thread runs at a time. Calling this again while it is running does
         // nothing.
-        if(m_Checker == null)
+        if(m_Checker == null || m_Checker.m_Stopped)
         {
             m_Checker = new LastUpdatedChecker();
             m_Checker.start();
         }
     }
 
-    public void stopChecking()
+    public synchronized void stopChecking()
     {
         if(m_Checker != null)
         {
@@ -81,7 +81,11 @@ public abstract class TopoUpdateChecker
 
     protected void fireTopologyCheckedEvent(int domainMgrId, long oldTime, long newTime)
     {
-        Iterator it = m_Listeners.iterator();
+        Iterator it;
+        synchronized(this)
+        {
+            it = new HashSet(m_Listeners).iterator();
+        }
         TopoUpdateListener listener = null;
 
         while(it.hasNext())
@@ -93,7 +97,11 @@ public abstract class TopoUpdateChecker
 
     protected void fireUpdateError(String errorMessage)
     {
-        Iterator it = m_Listeners.iterator();
+        Iterator it;
+        synchronized(this)
+        {
+            it = new HashSet(m_Listeners).iterator();
+        }
         TopoUpdateListener listener = null;
 
         while(it.hasNext())
@@ -108,7 +116,7 @@ public abstract class TopoUpdateChecker
      */
     class LastUpdatedChecker extends Thread
     {
-        private boolean m_Stopped = false;
+        private volatile boolean m_Stopped = false;
 
         LastUpdatedChecker()
         {
@@ -126,19 +134,25 @@ public abstract class TopoUpdateChecker
                     int domain = domains[i];
                     // A domain's first pass has no stored time, so no event fires for it. That
                     // first result only sets the baseline.
-                    Date lastUpdated = (Date)m_LastResults.get(new Integer(domain)); 
+                    Date lastUpdated = null;
                     try
                     {
                         Date newLastUpdated = getLastUpdated(domain);
                         if(newLastUpdated != null)
                         {
+                            synchronized(TopoUpdateChecker.this)
+                            {
+                                if(m_Checker != this)
+                                    break;
+                                lastUpdated = (Date)m_LastResults.get(new Integer(domain));
+                                m_LastResults.put(new Integer(domain), newLastUpdated);
+                            }
                             // Only a strictly later time fires an event. An equal or earlier time
                             // is stored silently.
                             if((lastUpdated != null) && (newLastUpdated.after(lastUpdated)))
                             {
                                 fireTopologyCheckedEvent(domain, lastUpdated.getTime(), newLastUpdated.getTime());
                             }
-                            m_LastResults.put(new Integer(domain), newLastUpdated);
                         }
                         else
                         {
