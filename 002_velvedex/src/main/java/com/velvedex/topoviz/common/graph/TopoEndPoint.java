@@ -55,4 +55,10 @@ public class TopoEndPoint
         }
         return false;
     }
+
+    public int hashCode()
+    {
+        Object id = getNode().getObjectId();
+        return 31 * (id == null ? 0 : id.hashCode()) + m_IfObjectId;
+    }
 }
