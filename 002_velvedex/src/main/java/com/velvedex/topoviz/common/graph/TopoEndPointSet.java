@@ -105,7 +105,9 @@ public class TopoEndPointSet
                         if(endPoint.getNodeType() == Node.ELEMENT_NODE && 
                            ((Element)endPoint).getTagName().equals(XML_ENDPOINTPAIR))
                         {
-                            m_Set.add(new BidirectionalKey(source, target, (Element)endPoint));
+                            BidirectionalKey key = new BidirectionalKey(source, target, (Element)endPoint);
+                            if(key.e1 != null && key.e2 != null)
+                                m_Set.add(key);
                         }
                     }
                 }
