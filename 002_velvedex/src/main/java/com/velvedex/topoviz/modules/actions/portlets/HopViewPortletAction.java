@@ -71,12 +71,12 @@ public final class HopViewPortletAction extends VelocityPortletAction {
         // this mode adds the domain list and switches to the customize template.
         buildNormalContext(portlet, context, rundata);
 
-        String height = portlet.getAttribute(HEIGHT, null, rundata);
+        String height = portlet.getAttribute(HEIGHT, portlet.getPortletConfig().getInitParameter(HEIGHT), rundata);
         if (height == null)
             height = HEIGHT_DEFAULT;
         context.put(HEIGHT, height);
 
-        String width = portlet.getAttribute(WIDTH, null, rundata);
+        String width = portlet.getAttribute(WIDTH, portlet.getPortletConfig().getInitParameter(WIDTH), rundata);
         if (width == null)
             width = WIDTH_DEFAULT;
         context.put(WIDTH, width);
@@ -89,22 +89,22 @@ public final class HopViewPortletAction extends VelocityPortletAction {
         if (seed != null)
             context.put(SEED, seed);
 
-        String hops = portlet.getAttribute(HOPS, null, rundata);
+        String hops = portlet.getAttribute(HOPS, portlet.getPortletConfig().getInitParameter(HOPS), rundata);
         if (hops == null)
             hops = HOPS_DEFAULT;
         context.put(HOPS, hops);
 
-        String connectivity = portlet.getAttribute(CONNECTIVITY, null, rundata);
+        String connectivity = portlet.getAttribute(CONNECTIVITY, portlet.getPortletConfig().getInitParameter(CONNECTIVITY), rundata);
         if (connectivity == null)
             connectivity = CONNECTIVITY_DEFAULT;
         context.put(CONNECTIVITY, connectivity);
 
-        String layout = portlet.getAttribute(LAYOUT, null, rundata);
+        String layout = portlet.getAttribute(LAYOUT, portlet.getPortletConfig().getInitParameter(LAYOUT), rundata);
         if (layout == null)
             layout = LAYOUT_DEFAULT;
         context.put(LAYOUT, layout);
 
-        String end_nodes = portlet.getAttribute(END_NODES, null, rundata);
+        String end_nodes = portlet.getAttribute(END_NODES, portlet.getPortletConfig().getInitParameter(END_NODES), rundata);
         if (end_nodes == null)
             end_nodes = END_NODES_DEFAULT;
         context.put(END_NODES, end_nodes);
