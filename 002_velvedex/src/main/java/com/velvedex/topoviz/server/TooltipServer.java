@@ -66,7 +66,11 @@ public class TooltipServer
     // A parsed configuration is cached for the life of this instance, so a property changed after
     // the first lookup is not seen here. A missing or empty property is not cached and is read
     // again on every call.
-    Tooltip tooltip = (Tooltip) m_TooltipConfig.get(tooltipKey);
+    Tooltip tooltip;
+    synchronized (m_TooltipConfig)
+    {
+      tooltip = (Tooltip) m_TooltipConfig.get(tooltipKey);
+    }
 
     if (tooltip == null)
     {
@@ -77,7 +81,10 @@ public class TooltipServer
         // A malformed configuration throws RuntimeException to the caller, and nothing is cached
         // for the key.
         tooltip = new Tooltip(tooltipConfig);
-        m_TooltipConfig.put(tooltipKey, tooltip);
+        synchronized (m_TooltipConfig)
+        {
+          m_TooltipConfig.put(tooltipKey, tooltip);
+        }
       }
     }
 
@@ -203,7 +210,8 @@ public class TooltipServer
                 replacementValue = values[v].getValue().toString();
 
               // regex match
-              tooltip = tooltip.replaceAll("\\{" + m_Tables[t] + "\\." + m_Columns[t] + "\\}", replacementValue);
+              tooltip = tooltip.replaceAll("\\{" + m_Tables[t] + "\\." + m_Columns[t] + "\\}",
+                java.util.regex.Matcher.quoteReplacement(replacementValue));
               retVal.put(id, tooltip);
             }
           }
