@@ -6,6 +6,8 @@ import com.sysavia.riv_web.version.CNCPVersion;
 
 import java.io.File;
 import java.io.FileFilter;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.Locale;
@@ -85,9 +87,12 @@ public class TopoContext extends ConfigStore
   {
     // Any failure reading the version jar or its manifest is logged at SEVERE, and the caller
     // carries on.
+    InputStream resStream = null;
+    JarInputStream jarStream = null;
     try
     {
-      JarInputStream jarStream = new JarInputStream(context.getResourceAsStream(VERSION_FILE));
+      resStream = context.getResourceAsStream(VERSION_FILE);
+      jarStream = new JarInputStream(resStream);
       Manifest manifest = jarStream.getManifest();
       TopoLogger.getLogger().info("Acme TopoSuite - Topology Visualization");
       TopoLogger.getLogger().info("V" + CNCPVersion.getInstance(manifest.getMainAttributes()).getVersion() +
@@ -101,6 +106,20 @@ public class TopoContext extends ConfigStore
     catch (Exception e)
     {
       TopoLogger.getLogger().log(Level.SEVERE, "Unable to retrieve version data.", e);
+    }
+    finally
+    {
+      try
+      {
+        if (jarStream != null)
+          jarStream.close();
+        if (resStream != null)
+          resStream.close();
+      }
+      catch (IOException ioe)
+      {
+        TopoLogger.getLogger().log(Level.FINE, "Unable to close version file.", ioe);
+      }
     }
   }
 
