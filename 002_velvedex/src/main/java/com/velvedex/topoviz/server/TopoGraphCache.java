@@ -194,7 +194,7 @@ public class TopoGraphCache
      * Get the time at which the specified domain was last cleared.
      * @param domainMgrId Domain Manager id.
      */
-    public long getLastClearedTime(int domainMgrId)
+    public synchronized long getLastClearedTime(int domainMgrId)
     {
       String domain = Integer.toString(domainMgrId);
       // Returns 0 when the domain has never been recorded as cleared.
@@ -209,10 +209,14 @@ public class TopoGraphCache
     /**
      * Starts up the cleaner thread, if it isn't already running.
      */
-    public void startCleanerThread()
+    public synchronized void startCleanerThread()
     {
       if (!m_CacheCleaner.isRunning())
+      {
+        // A thread cannot be started twice, so each start uses a fresh cleaner.
+        m_CacheCleaner = new CacheCleaner();
         m_CacheCleaner.setRunning(true);
+      }
     }
 
     /**
@@ -323,6 +327,9 @@ public class TopoGraphCache
       // Is the cleaning thread running.
       private boolean m_IsRunning;
 
+      // Set by wakeup, cleared once the thread has passed its wait.
+      private boolean m_WakeupPending;
+
       /**
        * Each pass purges expired entries under the cache lock, then waits outside that lock until
        * the earliest remaining expiry. With an empty cache waitTime stays 0, and wait(0) sleeps
@@ -355,11 +362,15 @@ public class TopoGraphCache
             // The cache lock is already released here, so cache methods can run and call wakeup
             // during the wait.
             try
-            { wait(waitTime); }
+            {
+              if (!m_WakeupPending && m_IsRunning)
+                wait(waitTime);
+            }
             catch (InterruptedException ie)
             {
               // Don't need to do anything, we just need to find the oldest entry
             }
+            m_WakeupPending = false;
           }
         }
       }
@@ -368,7 +379,10 @@ public class TopoGraphCache
        * notify needs this thread object's monitor, which is why this method is synchronized.
        */
       public synchronized void wakeup()
-      { notify(); }
+      {
+        m_WakeupPending = true;
+        notify();
+      }
 
       public void setRunning(boolean running)
       {
