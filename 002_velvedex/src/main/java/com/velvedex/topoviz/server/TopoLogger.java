@@ -142,7 +142,7 @@ public class TopoLogger implements ConfigStoreListener {
       Level logLevel = Level.parse(
           configStore.getProperty(LOG_LEVEL_PROP,
               LOG_LEVEL_DEFAULT.toString()));
-      // This mapping applies only at startup; configStoreUpdated sets the parsed level as is.
+      // configStoreUpdated applies the same mapping on later updates.
       if (logLevel.equals(Level.ALL)) {
         logLevel = Level.FINER; // Map ALL to FINER
       }
@@ -174,9 +174,12 @@ public class TopoLogger implements ConfigStoreListener {
    */
   public void configStoreUpdated() {
     // Re-reads log.level on every store update, so level changes apply without a restart.
-    ms_Instance.m_Logger.setLevel(
-        Level.parse(
-            m_ConfigStore.getProperty(LOG_LEVEL_PROP,
-                LOG_LEVEL_DEFAULT.toString())));
+    Level logLevel = Level.parse(
+        m_ConfigStore.getProperty(LOG_LEVEL_PROP,
+            LOG_LEVEL_DEFAULT.toString()));
+    if (logLevel.equals(Level.ALL)) {
+      logLevel = Level.FINER; // Map ALL to FINER
+    }
+    ms_Instance.m_Logger.setLevel(logLevel);
   }
 }
