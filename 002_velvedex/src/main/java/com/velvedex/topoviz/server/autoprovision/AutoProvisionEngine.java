@@ -41,6 +41,11 @@ public class AutoProvisionEngine extends Thread {
    */
   private static AutoProvisionEngine ms_Engine = null;
 
+  /**
+   * Held for a whole pass over the directory
+   */
+  private static final Object ms_ScanLock = new Object();
+
 
   /**
    * Whether to run the engine
@@ -96,9 +101,10 @@ public class AutoProvisionEngine extends Thread {
    * Gets the autoprovision directory.
    */
   protected static synchronized String getAutoProvisionDir() {
-    // Throws NullPointerException unless the engine has been started. Net view migration resolves
-    // its file through this.
-    return ms_Engine.m_AutoProvisionDir.toString();
+    // Resolved from the configuration home, so it also works while the engine is stopped. Net view
+    // migration resolves its file through this.
+    return new File(PrecisionConfigStore.getInstance().getConfigurationHome()
+        + AUTOPROVISION_DIR).toString();
   }
 
   /**
@@ -108,6 +114,9 @@ public class AutoProvisionEngine extends Thread {
     while (m_Run) {
       FileInputStream fis = null;
       BufferedReader reader = null;
+      // One pass at a time, so a stopped thread finishing its pass and a fresh one never scan
+      // together.
+      synchronized (ms_ScanLock) {
       try {
         // listFiles returns null when the directory is missing or unreadable. The loop then fails,
         // the outer catch logs it, and the scan is retried after the timeout.
@@ -172,6 +181,7 @@ public class AutoProvisionEngine extends Thread {
         }
       } catch (Exception e) {
         TopoLogger.getLogger().throwing("AutoProvisionEngine", "AutoProvisionEngine", e);
+      }
       }
       synchronized (this) {
         try {
