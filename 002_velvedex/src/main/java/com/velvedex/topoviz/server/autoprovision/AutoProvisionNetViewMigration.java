@@ -130,7 +130,7 @@ public class AutoProvisionNetViewMigration
               // The parent name must also appear as a view name in the file; otherwise parentDef
               // is null here.
               parentDef = (ViewDef) viewMap.get(def.getParent());
-              if (parentDef.getViewId() == -1) {
+              if (parentDef != null && parentDef.getViewId() == -1) {
                 create = false; // Wait until parent is created
               }
             }
