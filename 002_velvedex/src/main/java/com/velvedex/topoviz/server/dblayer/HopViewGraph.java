@@ -130,7 +130,13 @@ public class HopViewGraph extends TopoGraph implements TopoConstants {
             }
             else if (m_Seed.matches(PATTERN_OBJECTID)) {
                 // Object ID
-                entityId = Integer.valueOf(m_Seed).intValue();
+                try {
+                    entityId = Integer.valueOf(m_Seed).intValue();
+                }
+                catch (NumberFormatException nfe) {
+                    // Too long for an object Id, so treat it as a device name
+                    entityId = databaseDAO.getEntityId(m_Seed, m_DomainBean.getDomain());
+                }
                 // An all-digit seed may also be a device name. This flag allows the name lookup
                 // below when the id lookup finds nothing.
                 objectIdPattern = true;    
