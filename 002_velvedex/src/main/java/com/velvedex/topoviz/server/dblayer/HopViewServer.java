@@ -57,7 +57,7 @@ public class HopViewServer implements TopoConstants, ConfigStoreListener {
 
     public TopoGraph populate(String seed, int hops, int connectivity, int domainMgrId, 
            boolean includeEndNodes, String layout, WebtopDAO webtopDAO) throws Exception {
-        String cacheName = seed+hops+connectivity+includeEndNodes;
+        String cacheName = hops+"|"+connectivity+"|"+includeEndNodes+"|"+seed;
         DomainBean domainBean = DomainDAO.getDomainDetailsFromDomainMgrId(domainMgrId);
 
         // Check if we have a cached copy. If we do, make sure it hasn't
@@ -103,6 +103,7 @@ public class HopViewServer implements TopoConstants, ConfigStoreListener {
         TopoLogger.getLogger().info("Configuration update detected. Clearing Hop View caches ...");
         // The replacement cache uses the expiry current at the time of the update.
         m_Cache.clear();
+        m_Cache.stopCleanerThread();
         m_Cache = new TopoGraphCache(TopoContext.getContext().getCacheExpiry());
     }
 }
