@@ -989,7 +989,7 @@ public abstract class NetworkViewDAOImpl implements NetworkViewDAO, NetworkViewD
       // JDBC Blob positions start at 1, so currentPos starts at 1 while offset into the array
       // starts at 0.
       for (long currentPos = 1; currentPos < blobLen; currentPos += chunkLen) {
-        if (chunkLen > blobLen - offset) {
+        if (chunkLen >= blobLen - offset) {
           chunkLen = blobLen - offset;
           extras = 0;
         }
@@ -1332,6 +1332,9 @@ public abstract class NetworkViewDAOImpl implements NetworkViewDAO, NetworkViewD
       if (savedMap != null) {
         savedMap.setId(newViewId);
         insertSavedMap(conn, newViewId, savedMap, savedMap.requiresUpdate());
+        if (savedMap.requiresUpdate()) {
+          flagForUpdate(newViewId);
+        }
       }
     }
     catch (SQLException e) {
