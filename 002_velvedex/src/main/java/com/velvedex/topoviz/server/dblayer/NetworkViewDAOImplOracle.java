@@ -137,7 +137,9 @@ public class NetworkViewDAOImplOracle extends NetworkViewDAOImpl
       {
         try{ updStmt.close(); } catch( Exception e ){}
       }
-      // Restores the connection's original auto-commit mode before it goes back to the pool.
+      // Discards any uncommitted work, then restores the connection's original auto-commit mode
+      // before it goes back to the pool.
+      try{ conn.rollback(); } catch( Exception e ){}
       try{ conn.setAutoCommit( autoCommit ); } catch( Exception e ){}
       ConnectionPool.returnConnection( conn );
     }
