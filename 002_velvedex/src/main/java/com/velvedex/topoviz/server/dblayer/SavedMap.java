@@ -4,6 +4,7 @@ import com.velvedex.topoviz.common.CompressedMap;
 import com.velvedex.topoviz.common.graph.TopoGraph;
 import com.velvedex.topoviz.server.TopoLogger;
 
+import java.io.ByteArrayOutputStream;
 import java.io.StringReader;
 import java.sql.Timestamp;
 import java.util.zip.Deflater;
@@ -73,14 +74,23 @@ public class SavedMap
       {
         final Inflater inflater = new Inflater();
         inflater.setInput( m_GraphZip, 0, m_GraphZip.length );
-        // The buffer size comes from the stored length, and the single inflate call fills at most
-        // that many bytes.
-        final byte[] result = new byte[ m_GraphDataLen ];
-        final int resultLen = inflater.inflate( result );
+        // The buffer size comes from the stored length; inflating repeats until the stream ends,
+        // since the UTF-8 bytes may outnumber the stored characters.
+        final byte[] buffer = new byte[ Math.max( m_GraphDataLen, 1 ) ];
+        final ByteArrayOutputStream result = new ByteArrayOutputStream();
+        while( !inflater.finished() )
+        {
+          final int resultLen = inflater.inflate( buffer );
+          if( ( resultLen == 0 ) && ( inflater.needsInput() || inflater.needsDictionary() ) )
+          {
+            break;
+          }
+          result.write( buffer, 0, resultLen );
+        }
         inflater.end();
         // Decoded as UTF-8, the same encoding used when compressing. The result is cached for
         // later calls.
-        m_GraphData = new String( result, 0, resultLen, SAVED_MAP_CHAR_ENCODING );
+        m_GraphData = new String( result.toByteArray(), SAVED_MAP_CHAR_ENCODING );
       }
       catch( Exception e )
       {
@@ -141,15 +151,26 @@ public class SavedMap
       try
       {
         final byte[] input = m_GraphData.getBytes( SAVED_MAP_CHAR_ENCODING );
-        byte[] output = new byte[ m_GraphData.length() ];
+        byte[] output = new byte[ Math.max( m_GraphData.length(), 1 ) ];
         final Deflater deflater = new Deflater();
-        deflater.setInput( input );
-        // finish() marks the input as complete, so the one deflate call emits a finished stream.
-        deflater.finish();
-        final int outputLen = deflater.deflate( output );
-        m_GraphZip = new byte[ outputLen ];
-        // The copy makes the stored array exactly as long as the compressed data.
-        System.arraycopy( output, 0, m_GraphZip, 0, outputLen );
+        try
+        {
+          deflater.setInput( input );
+          // finish() marks the input as complete; deflating repeats until the stream is finished.
+          deflater.finish();
+          final ByteArrayOutputStream compressed = new ByteArrayOutputStream();
+          while( !deflater.finished() )
+          {
+            final int outputLen = deflater.deflate( output );
+            compressed.write( output, 0, outputLen );
+          }
+          // The stored array is exactly as long as the compressed data.
+          m_GraphZip = compressed.toByteArray();
+        }
+        finally
+        {
+          deflater.end();
+        }
       }
       catch( Exception e )
       {
