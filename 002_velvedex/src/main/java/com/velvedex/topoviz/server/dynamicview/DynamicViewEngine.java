@@ -60,6 +60,7 @@ public class DynamicViewEngine extends Thread
     {
         while(m_Run)
         {
+            try {
             ArrayList views = new ArrayList();
             NetworkViewDAO dao = NetworkViewDAOProvider.getNetworkViewDAO();
             Integer[] viewIds = dao.getOutOfDateDynamicViews();
@@ -74,11 +75,14 @@ public class DynamicViewEngine extends Thread
             while(iViews.hasNext())
             {
                 NetworkViewBean view = (NetworkViewBean)iViews.next();
+                try {
                 DynamicViewPopulator populator = 
                     DynamicViewPopulatorProvider.getPopulator(view.getType());
                 if(populator.generateViews(view)) 
                 { m_LastUpdated = new Date(); }
+                } catch(RuntimeException e) { e.printStackTrace(); }
             }
+            } catch(RuntimeException e) { e.printStackTrace(); }
 
             synchronized(this) {
                 try 
