@@ -238,7 +238,7 @@ public class DynamicViewPopulatorDistinct
                 Object fieldValue = rs.getObject(field);
                 if(fieldValue != null)
                 {
-                    if(currentChildren.containsKey(fieldValue))
+                    if(currentChildren.containsKey(fieldValue.toString()))
                     {
                         if(toDo.size() > 0)
                         {
@@ -247,12 +247,12 @@ public class DynamicViewPopulatorDistinct
                                 (new DistinctStackEntry
                                  (table, field, fieldValue.toString()));
                             if(recursiveGenerate
-                               (((Integer)currentChildren.get(fieldValue)).
+                               (((Integer)currentChildren.get(fieldValue.toString())).
                                 intValue(), view, filterBean, 
                                 new LinkedList(toDo), newDone))
                             {  retVal = true; }
                         }
-                        currentChildren.remove(fieldValue);
+                        currentChildren.remove(fieldValue.toString());
                     }
 
                     else
