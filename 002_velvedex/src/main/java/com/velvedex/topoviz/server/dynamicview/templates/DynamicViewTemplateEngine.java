@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.FileFilter;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.Hashtable;
@@ -121,13 +122,13 @@ DynamicViewTemplateEngine
     getTemplates(String manager)
     {
         // Returns null, not an empty collection, when the manager has no templates; otherwise it
-        // returns a live view of that manager's table. A null manager throws NullPointerException.
+        // returns a copy of that manager's templates. A null manager throws NullPointerException.
         Collection retVal = null;
         Hashtable managerTemplates =
             (Hashtable)m_TemplatesByManager.get(manager);
         if (managerTemplates != null)
         {
-            retVal = managerTemplates.values();
+            retVal = new ArrayList(managerTemplates.values());
         }
         return retVal;
     }
@@ -143,6 +144,12 @@ DynamicViewTemplateEngine
         FileInputStream fis = null;
         BufferedReader reader = null;
         m_TemplateFiles = m_TemplatesDir.listFiles(new TemplateFileFilter());
+        if (m_TemplateFiles == null)
+        {
+            m_TemplateFiles = new File[0];
+        }
+        m_Templates.clear();
+        m_TemplatesByManager.clear();
         for (int n = 0; n < m_TemplateFiles.length; ++n)
         {
             try
@@ -246,6 +253,8 @@ DynamicViewTemplateEngine
                         "DynamicViewTemplateEngine$TemplateFileCheck",
                         "run",
                         e);
+                    m_Timer.schedule(new TemplateFileCheck(),
+                                     FILE_CHECK_TIMEOUT);
                 }
             }
             else
