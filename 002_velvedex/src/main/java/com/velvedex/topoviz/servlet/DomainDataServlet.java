@@ -22,6 +22,7 @@ public class DomainDataServlet extends HttpServlet
         //Write out the data
         ObjectOutputStream out = new ObjectOutputStream(response.getOutputStream());
         out.writeObject(DomainDAO.getDomainList());
+        out.close();
     }
 
     @Override
