@@ -253,6 +253,10 @@ public class ExtraDataServlet extends HttpServlet
         catch(Exception exc)
         {
             TopoLogger.getLogger().throwing("ExtraDataServlet", "doGet", exc);
+            if (!response.isCommitted())
+            {
+                response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+            }
         }
     }
 
