@@ -56,6 +56,7 @@ public class FindMainNodesServlet extends HttpServlet
         catch(Exception e)
         {
             TopoLogger.getLogger().throwing("FindMainNodesServlet", "doGet", e);
+            throw new ServletException(e);
         }
     }
 
