@@ -64,6 +64,12 @@ public class HopViewPopulaterServlet extends HttpServlet implements
                             + request.getQueryString());
             TopoLogger.getLogger().throwing("HopViewPopulaterServlet", "doGet",
                     e);
+            if(!response.isCommitted())
+            {
+                response.reset();
+                response.sendError(
+                        HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+            }
         }
     }
 }
