@@ -69,6 +69,7 @@ public class NetViewPopulaterServlet extends HttpServlet
         {
             TopoLogger.getLogger().warning("Unable to populate Network View graph for view " + id);
             TopoLogger.getLogger().throwing("NetViewPopulaterServlet", "doGet", e);
+            throw new ServletException("Unable to populate Network View graph for view " + id, e);
         }
     }
 }
