@@ -54,6 +54,7 @@ public class NetViewSaveGraphServlet extends HttpServlet
         catch(Exception e)
         {
             TopoLogger.getLogger().throwing("NetViewSaveGraphServlet", "doGet", e);
+            response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
         }
     }
 }
