@@ -219,7 +219,10 @@ public class NetViewTree
                                                        m_TreePopulator);
                     m_HtmlTree.getHeader().setPageTitle("");
                 } catch (HtmlTreeException e) {
+                    m_HtmlTree = null;
+                    m_Construct = true;
                     out.println(e.getMessage());
+                    return;
                 }
 				m_LastUpdated = new Date();
 			}
@@ -558,6 +561,7 @@ public class NetViewTree
 	private class NetViewTreeTimeout extends TimerTask {
 		public void run () {
 			stopEventUpdates();
+			reload();
 		}
     }
 
