@@ -21,7 +21,9 @@ public class NetViewTreeServlet extends HttpServlet {
         throws IOException, ServletException {
         HttpSession session = request.getSession();
 
-        NetViewTree tree = (NetViewTree) session.getAttribute(
+        NetViewTree tree;
+        synchronized (this) {
+        tree = (NetViewTree) session.getAttribute(
             "NETWORKVIEW_TREE");
 
 		if (tree == null) {
@@ -30,6 +32,7 @@ public class NetViewTreeServlet extends HttpServlet {
 			// Get the tree cache and add this one to it
 			NetViewTreeCache.getInstance().add(tree);
 		}
+        }
 
         tree.processRequest(request, response);
     }
