@@ -22,9 +22,9 @@ public class ResourceBundleServlet extends HttpServlet implements TopoConstants 
 		String language = request.getParameter("language");
 		String country = request.getParameter("country");
 		String variant = request.getParameter("variant");
-		Locale locale = null;
+		Locale locale = Locale.getDefault();
 		if (language != null)
-			locale = new Locale(language, country, variant);
+			locale = new Locale(language, country == null ? "" : country, variant == null ? "" : variant);
 		ResourceBundle bundle = null;
 		try {
 				bundle = ResourceBundle.getBundle(baseName, locale);
