@@ -208,7 +208,7 @@ public abstract class CommonClient extends JApplet implements TopoConstants
       
       // Work around the parameter being the string "null" rather than the
       // value null.
-      if( m_WebtopURL.equals( "null" ) )
+      if( "null".equals( m_WebtopURL ) )
       {
          m_WebtopURL = null;
       }
