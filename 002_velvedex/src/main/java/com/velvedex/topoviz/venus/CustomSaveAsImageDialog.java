@@ -222,6 +222,10 @@ ChangeListener, TSDialogWithCallBack
       contentPane.add(mainPanel);
       contentPane.add(buttonPanel);
       type = jpgExtension;
+      if (fileType.getItemCount() > 0)
+      {
+         fileType.setSelectedIndex(0);
+      }
       setResizable(false);
       jpgFilter = new TSFileFilter(jpgExtension, jpgDescription);
       svgFilter = new TSFileFilter(svgExtension, svgDescription);
@@ -643,7 +647,7 @@ ChangeListener, TSDialogWithCallBack
          String file = fileName.getText();
 
          // Strip the current extension, if any.
-         if(file.lastIndexOf(".") != -1)
+         if(file.lastIndexOf(".") > Math.max(file.lastIndexOf('/'), file.lastIndexOf(File.separatorChar)))
          {
             file = file.substring(0, file.lastIndexOf("."));
          }
@@ -860,7 +864,7 @@ ChangeListener, TSDialogWithCallBack
                   translateText("Cannot_overwrite_file"),
                   JOptionPane.ERROR_MESSAGE );
 
-               boolean rv1 = false;
+               overWrite = false;
             }
             catch (Exception e)
             {
@@ -877,7 +881,7 @@ ChangeListener, TSDialogWithCallBack
                   translateText("Cannot_write_file"),
                   JOptionPane.ERROR_MESSAGE);
 
-               boolean rv1 = false;
+               overWrite = false;
             }
 
             try
@@ -902,7 +906,7 @@ ChangeListener, TSDialogWithCallBack
                   translateText("Cannot_write_file"),
                   JOptionPane.ERROR_MESSAGE);
 
-               boolean rv1 = false;
+               overWrite = false;
             }
          }
 
