@@ -1,6 +1,7 @@
 package com.velvedex.topoviz.venus;
 
 import java.net.URL;
+import java.net.URLEncoder;
 
 import javax.swing.JOptionPane;
 
@@ -65,11 +66,11 @@ public class HopViewClient extends CommonClient
 		
 		try 
 		{
-			// Values are appended unencoded. A null seed appears as the text "null", and a seed
-			// containing '&', '=' or a space breaks the query.
+			// The seed is URL-encoded; other values are appended as they are. A null seed appears
+			// as the text "null".
 			servletParams.append( "seed" );
 			servletParams.append( '=' );
-			servletParams.append( getSeed() );
+			servletParams.append( URLEncoder.encode( String.valueOf( getSeed() ), "UTF-8" ) );
 			servletParams.append( '&' );
 			servletParams.append( "hops" );
 			servletParams.append( '=' );
