@@ -7,7 +7,9 @@ import com.velvedex.topoviz.common.graph.TopoGraph;
 import com.velvedex.topoviz.common.graph.TopoNode;
 import com.velvedex.topoviz.venus.services.PropertiesService;
 
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 /**
  * Registers status filters for graph nodes on its own thread, so the caller is not held up per
@@ -25,6 +27,7 @@ public class ClientTopoGraphEntityCreator extends Thread {
   private DomainBean m_DomainBean = null;
   private PropertiesService m_Props = null;
   private boolean m_MainNodeEvents = false;
+  private List m_Nodes = null;
   
   /** 
    * Static creator method
@@ -48,14 +51,22 @@ public class ClientTopoGraphEntityCreator extends Thread {
     m_DomainBean = domainBean;
     m_Props = props;
     m_MainNodeEvents = mainNodeEvents;
+    m_Nodes = new ArrayList();
+    for(Iterator it = graph.nodes(); it.hasNext(); ) {
+      m_Nodes.add(it.next());
+    }
   }
 
   public void run() {
     try {
       TopoNode node;
-      Iterator nodes = m_Graph.nodes();
+      Iterator nodes = m_Nodes.iterator();
       while(nodes.hasNext()) {
         node = (TopoNode)nodes.next();
+        // The graph was cleared, and its group unregistered, since this thread started.
+        if(m_Graph.getNode(node.getObjectId()) != node) {
+          break;
+        }
         // Only chassis, daughtercard and network element types get a filter.
         if(node.getType() != ENTITYTYPE_CHASSIS &&
            node.getType() != ENTITYTYPE_DAUGHTERCARD &&
