@@ -53,6 +53,9 @@ public class ClientTopoNode extends TopoNode {
         visual = DEFAULT_SUBVIEW_VISUAL;
       }
       nodeUI = ImageNodeUIFactory.create(client.getResourceURL() + "/" + visual);
+      if(nodeUI == null) {
+        nodeUI = ImageNodeUIFactory.create(client.getResourceURL() + "/" + BROKEN_VISUAL);
+      }
     }
     else {
       nodeUI = ImageNodeUIFactory.create(client.getResourceURL() + "/" +
