@@ -10,6 +10,7 @@ import com.velvedex.topoviz.venus.graph.ClientTopoNode;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -44,11 +45,15 @@ public class HopViewInteractionManager extends InteractionManager {
                                 "=").append(doubleClickId).toString());
 
                 URLConnection connection = toolURL.openConnection();
-                ObjectInputStream in = new ObjectInputStream(connection.
-                        getInputStream());
+                InputStream rawIn = connection.getInputStream();
+                try {
+                    ObjectInputStream in = new ObjectInputStream(rawIn);
 
-                m_DoubleClickTool = (Tool) in.readObject();
-                in.close();
+                    m_DoubleClickTool = (Tool) in.readObject();
+                    in.close();
+                } finally {
+                    rawIn.close();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
