@@ -97,8 +97,12 @@ public abstract class InteractionManager implements ToolListener, ToolConstants 
                 ObjectInputStream in = new ObjectInputStream(connection.
                         getInputStream());
 
-                Menu deviceMenu = (Menu) in.readObject();
-                in.close();
+                Menu deviceMenu;
+                try {
+                    deviceMenu = (Menu) in.readObject();
+                } finally {
+                    in.close();
+                }
 
                 // create the client
                 m_DeviceMenuClient = new AppletMenuClient(client, deviceMenu);
