@@ -65,8 +65,12 @@ public class NetViewInteractionManager extends InteractionManager implements
                 ObjectInputStream in = new ObjectInputStream(connection.
                         getInputStream());
 
-                Menu subviewMenu = (Menu) in.readObject();
-                in.close();
+                Menu subviewMenu;
+                try {
+                    subviewMenu = (Menu) in.readObject();
+                } finally {
+                    in.close();
+                }
 
                 // create the client
                 m_SubViewMenuClient = new AppletMenuClient(client, subviewMenu);
@@ -92,8 +96,11 @@ public class NetViewInteractionManager extends InteractionManager implements
                 ObjectInputStream in = new ObjectInputStream(connection.
                         getInputStream());
 
-                m_DoubleClickTool = (Tool) in.readObject();
-                in.close();
+                try {
+                    m_DoubleClickTool = (Tool) in.readObject();
+                } finally {
+                    in.close();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
