@@ -48,7 +48,7 @@ public class SelectTool extends TSESelectTool {
         TSENode node = getHitTesting().getNodeAt(getNonalignedWorldPoint(e),
                                                  getGraph(), true);
 
-        if (node != null && e.getButton() == MouseEvent.BUTTON1) {
+        if (node != null && (e.getModifiersEx() & MouseEvent.BUTTON1_DOWN_MASK) != 0) {
             boolean isMac = System.getProperty("os.name").startsWith("Mac");
 
             if ( (isMac && e.isShiftDown()) || (!isMac && e.isControlDown())) {
