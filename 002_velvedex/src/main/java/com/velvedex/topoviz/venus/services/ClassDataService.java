@@ -11,7 +11,7 @@ public class ClassDataService
 	private static final String	IMAGE_DEFAULT		= "../images/no_image.svg";
 
 	private URL					m_Url				= null;
-	private HashMap				m_ClassData			= null;
+	private HashMap				m_ClassData			= new HashMap();
 
 	public ClassDataService(String webappURL)
 	{
@@ -31,8 +31,14 @@ public class ClassDataService
 	{
 		URLConnection connection = m_Url.openConnection();
 		ObjectInputStream in = new ObjectInputStream(connection.getInputStream());	
-		m_ClassData = (HashMap)in.readObject();
-		in.close();
+		try
+		{
+			m_ClassData = (HashMap)in.readObject();
+		}
+		finally
+		{
+			in.close();
+		}
 	}
 
 	public String getImageForClass(String className)
