@@ -20,7 +20,7 @@ public class DomainDataService
 	private static DomainDataService	ms_Instance = null;
 	
 	private URL					m_Url				= null;
-	private HashMap				m_DomainData		= null;
+	private HashMap				m_DomainData		= new HashMap<Integer, DomainBean>();
 
 	//singleton
 	public static synchronized void init(String webappURL)
@@ -54,8 +54,15 @@ public class DomainDataService
 	{
 		URLConnection connection = m_Url.openConnection();
 		ObjectInputStream in = new ObjectInputStream(connection.getInputStream());	
-		ListBean domainData = (ListBean)in.readObject();
-		in.close();
+		ListBean domainData;
+		try
+		{
+			domainData = (ListBean)in.readObject();
+		}
+		finally
+		{
+			in.close();
+		}
 		
 		m_DomainData = new HashMap<Integer, DomainBean>();
 		for (Iterator i=domainData.iterator(); i.hasNext();) {
