@@ -2,6 +2,7 @@ package com.velvedex.topoviz.venus.services;
 
 import com.velvedex.precision.common.dblayer.NcimEntityType;
 
+import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -50,13 +51,22 @@ public class EntityTypeService
 		throws Exception
 	{
 		URLConnection connection = m_Url.openConnection();
-		ObjectInputStream in = new ObjectInputStream(connection.getInputStream());	
-		m_EntityTypes = (Map)in.readObject();
-		in.close();
+		InputStream is = connection.getInputStream();
+		try
+		{
+			ObjectInputStream in = new ObjectInputStream(is);	
+			m_EntityTypes = (Map)in.readObject();
+			in.close();
+		}
+		finally
+		{
+			is.close();
+		}
 	}
 
 	public synchronized NcimEntityType getEntityTypeDetails(int entityType)
 	{
+		if (m_EntityTypes == null) return null;
 		return (NcimEntityType)m_EntityTypes.get(new Integer(entityType));
 	}
 }
