@@ -90,7 +90,11 @@ public class GraphService implements TopoConstants
 			BufferedReader in = new BufferedReader(new InputStreamReader(conn.getInputStream()));
 			String line = null;
 			StringBuffer error = new StringBuffer();
-			while ((line = in.readLine())!=null) error.append(line);
+			try {
+				while ((line = in.readLine())!=null) error.append(line);
+			} finally {
+				in.close();
+			}
 			if (error.length() > 0) throw new Exception(error.toString());
 		}
 		catch (Exception e)
@@ -117,12 +121,12 @@ public class GraphService implements TopoConstants
 			while (nodes.hasNext()) {
 				ClientTopoNode node = (ClientTopoNode)nodes.next(); 
 				if (node.getType() > 0) {
-					mainNodeEntityIds.append(node.getObjectId());
-					mainNodeEntityTypes.append(node.getType());
-					if (nodes.hasNext()) {
+					if (mainNodeEntityTypes.length() > 0) {
 						mainNodeEntityIds.append(",");
 						mainNodeEntityTypes.append(",");
 					}	
+					mainNodeEntityIds.append(node.getObjectId());
+					mainNodeEntityTypes.append(node.getType());
 				}
 			}
 
@@ -173,13 +177,18 @@ public class GraphService implements TopoConstants
 
 			//write out the stream
 			DataOutputStream postStream = new DataOutputStream(conn.getOutputStream());
-			postStream.writeBytes(data.toString());
-			postStream.flush();
+			ObjectInputStream in = null;
+			Map extraData = null;
+			try {
+				postStream.writeBytes(data.toString());
+				postStream.flush();
 
-			ObjectInputStream in =new ObjectInputStream(conn.getInputStream());
-			Map extraData = (Map)in.readObject();
-			postStream.close();
-			in.close();
+				in =new ObjectInputStream(conn.getInputStream());
+				extraData = (Map)in.readObject();
+			} finally {
+				postStream.close();
+				if (in != null) in.close();
+			}
 
 			//process the response
 			for (Iterator types=extraData.keySet().iterator(); types.hasNext();) {
