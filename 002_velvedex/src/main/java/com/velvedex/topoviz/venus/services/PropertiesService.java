@@ -33,6 +33,7 @@ public class PropertiesService
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			m_Props = new Properties();
 		}
 	}
 
@@ -41,8 +42,14 @@ public class PropertiesService
 	{
 		URLConnection connection = m_Url.openConnection();	
 		ObjectInputStream in = new ObjectInputStream(connection.getInputStream());
-		m_Props = (Properties)in.readObject();
-		in.close();
+		try
+		{
+			m_Props = (Properties)in.readObject();
+		}
+		finally
+		{
+			in.close();
+		}
 	}
 
 	/**
