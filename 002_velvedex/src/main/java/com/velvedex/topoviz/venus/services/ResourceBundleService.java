@@ -3,6 +3,7 @@ package com.velvedex.topoviz.venus.services;
 import com.velvedex.topoviz.common.TopoConstants;
 import com.velvedex.topoviz.venus.CommonClient;
 
+import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -49,13 +50,22 @@ public class ResourceBundleService implements TopoConstants
 											  "&"+"variant"+"="+client.getLocale().getVariant());
 
 			URLConnection connection = url.openConnection();					  
-			ObjectInputStream in = new ObjectInputStream(connection.getInputStream());	
-			m_Resources = (Properties)in.readObject();
-			in.close();
+			InputStream stream = connection.getInputStream();
+			try
+			{
+				ObjectInputStream in = new ObjectInputStream(stream);
+				m_Resources = (Properties)in.readObject();
+				in.close();
+			}
+			finally
+			{
+				stream.close();
+			}
 		}
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			m_Resources = new Properties();
 		}
 	}
 
