@@ -88,13 +88,14 @@ public class TopoQueryService
   private String readData(String url)
   {
     String retVal = null;
+    BufferedReader in = null;
     
     try
     {
       // Open URL
       URL readURL = new URL(url);
       URLConnection connection = readURL.openConnection();
-      BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()));
+      in = new BufferedReader(new InputStreamReader(connection.getInputStream()));
       
       // Read the data
       // NOTE: This has the assumption the returned value will not be
@@ -106,6 +107,19 @@ public class TopoQueryService
       System.err.println(new StringBuffer().append("ERROR: Unable to read from URL ").append(url).toString());
       e.printStackTrace();
       retVal = null;
+    }
+    finally
+    {
+      if (in != null)
+      {
+        try
+        {
+          in.close();
+        }
+        catch (Exception e)
+        {
+        }
+      }
     }
     
     return retVal;
