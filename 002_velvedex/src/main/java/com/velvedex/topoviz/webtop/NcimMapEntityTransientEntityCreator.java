@@ -43,7 +43,7 @@ public class NcimMapEntityTransientEntityCreator extends Thread {
 
     public void run() {
         try {
-            // Registers one entity per map entity, keyed by its entity id. For example, interfaces
+            // Registers one entity per map entity that has interfaces, keyed by its entity id. For example, interfaces
             // 12 and 15 give "(NmosEntityId IN (12,15))".
             for (int i = 0; i < m_Entities.length; i++) {
                 NcimMapEntity entity = m_Entities[i];
@@ -56,6 +56,9 @@ public class NcimMapEntityTransientEntityCreator extends Thread {
 
                 filter.append("(NmosEntityId IN (");
                 Integer[] interfaces = entity.getInterfaces();
+                if (interfaces.length == 0) {
+                    continue;
+                }
                 for (int j = 0; j < interfaces.length; j++) {
                     if (j > 0) {
                         filter.append(",");
