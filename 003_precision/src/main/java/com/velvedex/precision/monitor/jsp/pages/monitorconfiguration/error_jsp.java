@@ -97,15 +97,20 @@ public final class error_jsp extends HttpJspBase
       out.write("\");\n        }\n    }\n\n -->\n</script>\n\n</head>\n\n<body onLoad=\"javascript:DisplayDbErrorAlert();\">\n");
       if (writeMessage3(pageContext)) return;
       out.write(":  <b> ");
-      out.print(  exception  );
+      out.print(  org.apache.taglibs.standard.tag.common.core.Util.escapeXml(String.valueOf(exception))  );
       out.write(" </b>\n\n<hr>\n<h3>");
       if (writeMessage4(pageContext)) return;
       out.write(": </h3>\n\n<pre>\n");
 
-    PrintWriter myWriter = new PrintWriter(out);
+    java.io.StringWriter traceText = new java.io.StringWriter();
+    PrintWriter myWriter = new PrintWriter(traceText);
 
     if (exception != null)
+    {
       exception.printStackTrace(myWriter);
+      myWriter.flush();
+      out.write(org.apache.taglibs.standard.tag.common.core.Util.escapeXml(traceText.toString()));
+    }
 
     
       out.write("\n</pre>\n\n</body>\n</html>\n");
