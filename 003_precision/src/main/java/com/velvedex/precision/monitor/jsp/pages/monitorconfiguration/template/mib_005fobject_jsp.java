@@ -104,7 +104,7 @@ public final class mib_005fobject_jsp extends HttpJspBase
       out.write("\n<html>\n<head>\n    <meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\">\n</head>\n<body>\n\t");
       if (_jspx_meth_html_form_0(pageContext))
         return;
-      out.write("\n</body>\n<html>\n");
+      out.write("\n</body>\n</html>\n");
     } catch (Throwable t) {
       // A SkipPageException is dropped silently. Other failures discard unflushed output before
       // error handling.
