@@ -140,7 +140,9 @@ public final class template_005flist_005fcontent_jsp extends HttpJspBase impleme
                 do {
                     out.write("\n    \t<tr>\n\t\t\t<td><a href=\"");
                     out.print(request.getContextPath());
-                    out.write("/TemplateList.do?mode=DISPLAY&key=1&target=template_content')\" \n\t\t\t\t\ttarget=\"template_content\">");
+                    out.write("/TemplateList.do?mode=DISPLAY&key=");
+                    out.print(java.net.URLEncoder.encode(String.valueOf(row), "UTF-8"));
+                    out.write("&target=template_content\" \n\t\t\t\t\ttarget=\"template_content\">");
 
                     if (handleBeanWrite(_jspx_th_logic_iterate_0, pageContext))
                         return;
