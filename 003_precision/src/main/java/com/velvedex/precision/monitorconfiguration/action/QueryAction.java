@@ -7,6 +7,9 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 
+import javax.sql.rowset.CachedRowSet;
+import javax.sql.rowset.RowSetProvider;
+
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
@@ -42,6 +45,8 @@ public class QueryAction extends Action {
 		//--------------------------------
 		if (session != null) 
 		{
+			Connection connection = null;
+			Statement mysqlStatement = null;
 			try
 			{
 
@@ -50,12 +55,10 @@ public class QueryAction extends Action {
 				// in the session for the view.
 				//-------------------------------------
 
-				Connection connection;
 				connection = ConnectionPool.getConnection ();
 				connection.setAutoCommit (false);
 
 
-				Statement mysqlStatement;
 				mysqlStatement = connection.createStatement ();
 
 
@@ -69,7 +72,9 @@ public class QueryAction extends Action {
 				//
 				if (rs != null){
 
-					session.setAttribute ("mysql_result", rs);
+					CachedRowSet cached = RowSetProvider.newFactory ().createCachedRowSet ();
+					cached.populate (rs);
+					session.setAttribute ("mysql_result", cached);
 				}else{
 					session.removeAttribute ("mysql_result");
 				}
@@ -87,6 +92,15 @@ public class QueryAction extends Action {
 				session.removeAttribute ("mysql_result");
 
 				error = e.toString();
+			}
+			finally
+			{
+				if (mysqlStatement != null) {
+					try { mysqlStatement.close (); } catch (SQLException ignore) {}
+				}
+				if (connection != null) {
+					try { connection.close (); } catch (SQLException ignore) {}
+				}
 			}
 
 		}
