@@ -111,6 +111,7 @@ public class MibTree implements MonitorConstants
 						// Dropping the component makes the next request rebuild the whole tree and
 						// its built-node list.
 						session.removeAttribute(MIB_TREE_COMPONENT);
+						m_HtmlTree = null;
 						e.printStackTrace();
 					}
 				}
