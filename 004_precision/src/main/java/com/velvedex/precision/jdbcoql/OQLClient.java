@@ -204,6 +204,7 @@ implements 			Serializable
 				rvDataHandler.rrdhStopThread();
 			}
 		}
+		m_Listeners.clear();
 	}
 	
 	public boolean
