@@ -155,6 +155,9 @@ public class ConfigurationWizardAction extends Action implements DiscoConstants
 			HttpSession session = request.getSession();
 			// get the current domain
 			DomainBean currentDomain = (DomainBean)session.getAttribute("currentDomain");
+			// without a domain the wizard cannot be started
+			if ( currentDomain == null )
+			    return mapping.findForward("domain_failure");
 			// get the domain
 			String domain = currentDomain.getDomain();
 			// set the domain on the wizard bean
@@ -633,6 +636,12 @@ public class ConfigurationWizardAction extends Action implements DiscoConstants
     {
 	// the HttpServlet class
 	HttpServlet httpServlet = this.getServlet();
+	// a domain is needed to save, so check for it before anything is applied
+	if ( request.getSession().getAttribute("currentDomain") == null )
+	    {
+		httpServlet.log("ConfigurationWizardAction.saveConfiguration() : Null domain data - Unable to save.");
+		return mapping.findForward("domain_failure");
+	    }
 		
 	// first check if the discovery domain should be scoped
 	if ( !wizardBean.isDiscoveryScoped() )
@@ -650,7 +659,7 @@ public class ConfigurationWizardAction extends Action implements DiscoConstants
 		if(wizardBean.isDiscoveryScoped())
 		    {
 			// The inner try is separate so that a failure here is reported apart from a failure in
-			// updateScopes(). Either failure is only logged, and the save carries on.
+			// updateScopes(). A failure here is only logged, and the save carries on.
 			try
 			    {
 				// add the updated scopes to the ping finder table
@@ -666,9 +675,10 @@ public class ConfigurationWizardAction extends Action implements DiscoConstants
 	    }
 	catch( Exception e ) 
 	    {
-		// A scope update failure does not stop the save. The mapping and schema write below still
-		// run.
-		httpServlet.log("ConfigurationWizardAction.saveConfiguration() - Error occurred while updating Scopes ResultSet : " + e.getCause());
+		// A scope update failure stops the save before the mapping and schema write.
+		httpServlet.log("ConfigurationWizardAction.saveConfiguration() - Error occurred while updating Scopes ResultSet : " + e);
+		request.setAttribute("message","Unable to update the discovery scopes : " + e.getMessage());
+		return (mapping.findForward(WIZARD_FAILURE));
 	    }
 
 	// remove the copies from the session
@@ -717,9 +727,11 @@ public class ConfigurationWizardAction extends Action implements DiscoConstants
 		    {
 			// log the error
 			httpServlet.log("ConfigWizardAction.saveConfiguration() : Error updating the list of valid agents  : " + e.getCause());
+			request.setAttribute("message","Unable to update the list of valid agents : " + e.getMessage());
+			return (mapping.findForward(WIZARD_FAILURE));
 		    }
-		// Each update has its own try, so one failure does not skip the updates after it. Failures
-		// are only logged.
+		// Each update has its own try. A failure is logged and ends the save on the wizard failure
+		// page.
 		try
 		    {
 			// update SnmpHelper retries/timeout
@@ -729,6 +741,8 @@ public class ConfigurationWizardAction extends Action implements DiscoConstants
 		    {
 			// log the error
 			httpServlet.log("ConfigWizardAction.saveConfiguration() : Error updating the SNMP Helper retries/timeout  : " + e.getCause());
+			request.setAttribute("message","Unable to update the SNMP Helper retries/timeout : " + e.getMessage());
+			return (mapping.findForward(WIZARD_FAILURE));
 		    }
 		// Ping finder retries and timeout come from the configuration chosen by the score, not
 		// from direct user input.
@@ -741,6 +755,8 @@ public class ConfigurationWizardAction extends Action implements DiscoConstants
 		    {
 			// log the error
 			httpServlet.log("ConfigWizardAction.saveConfiguration() : Error updating the ping finder retries/timeout  : " + e.getCause());
+			request.setAttribute("message","Unable to update the ping finder retries/timeout : " + e.getMessage());
+			return (mapping.findForward(WIZARD_FAILURE));
 		    }
 			
 		// is VLAN modelling enabled ?
@@ -753,6 +769,8 @@ public class ConfigurationWizardAction extends Action implements DiscoConstants
 		    {
 			// log the error
 			httpServlet.log("ConfigWizardAction.saveConfiguration() : Error updating the m_ModelVlans column of disco.config  : " + e.getCause());
+			request.setAttribute("message","Unable to update the VLAN modelling setting : " + e.getMessage());
+			return (mapping.findForward(WIZARD_FAILURE));
 		    }
 			
 		// now update the detection filters
@@ -775,9 +793,8 @@ public class ConfigurationWizardAction extends Action implements DiscoConstants
 		    {	
 			// log the error
 			httpServlet.log("ConfigurationWizardAction.saveConfiguration() : Null domain data - Unable to save.");
-			// This return happens after the agent, SNMP helper, ping finder, VLAN and filter
-			// updates have already been applied. Only the discovery start and the schema write are
-			// skipped.
+			// The check at the start of the save already refused a missing domain, so the
+			// updates above ran only for a domain that has gone from the session since.
 			return mapping.findForward("domain_failure");
 		    }
 			
