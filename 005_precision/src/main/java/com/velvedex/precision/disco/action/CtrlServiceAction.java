@@ -32,7 +32,7 @@ public final class CtrlServiceAction extends Action
         String         mode = request.getParameter("mode");
 
         // Any mode other than "save_settings" forwards to success without saving.
-        if (mode.equals("save_settings")) {
+        if ("save_settings".equals(mode)) {
             return saveSettings(mapping, form, request, response);
         }
         return mapping.findForward("success");
