@@ -217,7 +217,7 @@ public final class DiscoveryAction extends Action implements DiscoConstants,Mess
             }
             else if (discoveryMode.equals("full_discovery")) {
                 // need to stop it first
-                if (statusData.getDiscoStatus(domain).equals("DISCO_RUNNING"))
+                if ("DISCO_RUNNING".equals(statusData.getDiscoStatus(domain)))
                     DiscoController.stopDisco(session);
 
                 DiscoController.startDisco(session);
@@ -303,17 +303,20 @@ public final class DiscoveryAction extends Action implements DiscoConstants,Mess
         DiscoStatusData statusData = DiscoStatusData.getInstance();
         servlet.log ("DiscoveryAction.refreshStatus on Domain: " + domain);
 
-        String discoDownloadStatus = statusData.getDiscoDownloadStatus(domain);
+        synchronized (statusData) {
+            String discoDownloadStatus = statusData.getDiscoDownloadStatus(domain);
 
-        if (discoDownloadStatus != null && discoDownloadStatus.equals("DISCO_DOWNLOAD_STARTED")) {
-            // a refresh is already in progress
-            return (mapping.findForward("success"));
+            if (discoDownloadStatus != null && discoDownloadStatus.equals("DISCO_DOWNLOAD_STARTED")) {
+                // a refresh is already in progress
+                return (mapping.findForward("success"));
+            }
+
+            // This is set before anything is loaded, so other requests for the same domain see the
+            // guard while this one runs.
+            statusData.setDiscoDownloadStatus(domain, "DISCO_DOWNLOAD_STARTED");
         }
 
         String status = null;
-        // This is set before anything is loaded, so other requests for the same domain see the
-        // guard while this one runs.
-        statusData.setDiscoDownloadStatus(domain, "DISCO_DOWNLOAD_STARTED");
 
         try {
             status = statusData.getDiscoStatus(domain);
