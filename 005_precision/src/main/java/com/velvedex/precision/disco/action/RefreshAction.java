@@ -52,7 +52,7 @@ public final class RefreshAction extends Action implements DiscoConstants,Messag
       downloader.downloadData();
 
       configData.setConfigDownloadStatus (domain, "CONFIG_DOWNLOAD_FINISHED");
-      session.setAttribute("refresh_status", "REFRESH_FAILED");
+      session.setAttribute("refresh_status", "REFRESH_SUCCESS");
       servlet.log ("Configuration Data Refreshed Successfully  on Domain: " + domain);
       servlet.log ("End Configuration Data Refresh on Domain: " + domain);
       return (mapping.findForward ("success"));
