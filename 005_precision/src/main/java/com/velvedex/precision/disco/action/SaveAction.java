@@ -82,6 +82,8 @@ public final class SaveAction extends Action implements DiscoConstants,Messages,
             int result = ConfigSchemaWriter.writeToConfigSchema(connectionTai, domainBean.getOQLUsername(), this.getServlet(), session);
             if (result < 0) {
                 this.getServlet().log("SAVE_FAILED");
+                configData.setConfigDownloadStatus(domain, "CONFIG_DOWNLOAD_FAILED");
+                session.removeAttribute("SAVE_STATUS");
                 this.getServlet().log("** END SAVE **");
                 return (mapping.findForward("config_failure"));
             }
@@ -97,8 +99,8 @@ public final class SaveAction extends Action implements DiscoConstants,Messages,
 
             configData.setConfigDownloadStatus(domain, "CONFIG_DOWNLOAD_FINISHED");
             this.getServlet().log("** END SAVE **");
-            // SAVE_STATUS is present only while a save is in progress and is removed once it
-            // succeeds.
+            // SAVE_STATUS is present only while a save is in progress and is removed once the
+            // write returns a result.
             session.removeAttribute("SAVE_STATUS");
             return (mapping.findForward("success"));
         }
