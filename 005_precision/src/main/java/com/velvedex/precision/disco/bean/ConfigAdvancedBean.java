@@ -952,11 +952,15 @@ public class ConfigAdvancedBean extends ConfigBean {
 	}
 
 	/**
-	 * Clears the checkbox-style flags. An unchecked HTML checkbox sends no parameter, so a stored
-	 * true would otherwise never be turned off. These setters write straight to the tables, so
-	 * false is stored at once. Profiling, context and RT-based VPN flags are left as they are.
+	 * Clears the checkbox-style flags when the request submits this form's fields. An unchecked
+	 * HTML checkbox sends no parameter, so a stored true would otherwise never be turned off.
+	 * These setters write straight to the tables, so false is stored at once. Profiling, context
+	 * and RT-based VPN flags are left as they are.
 	 */
 	public void reset(ActionMapping paramActionMapping, ServletRequest paramHttpServletRequest) {
+		if (paramHttpServletRequest == null
+				|| paramHttpServletRequest.getParameter("pingFinderNumThread") == null)
+			return;
 		setPingFinderBroadcastEnabled(false);
 		setPingFinderMulticastEnabled(false);
 
