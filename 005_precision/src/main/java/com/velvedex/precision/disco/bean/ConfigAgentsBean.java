@@ -121,7 +121,7 @@ public class ConfigAgentsBean extends ConfigBean {
                 // Check if this group is child to a supergroup
                 masterGroup = rs.getString("m_MasterGroup");
                 // A blank master group becomes null, marking a top-level group.
-                if (masterGroup.trim().length() == 0) {
+                if (masterGroup != null && masterGroup.trim().length() == 0) {
                     masterGroup = null;
                 }
 
@@ -202,7 +202,7 @@ public class ConfigAgentsBean extends ConfigBean {
 
                 // Check if this group is child to a supergroup
                 masterGroup = rs.getString("m_MasterGroup");
-                if (masterGroup.trim().length() == 0) {
+                if (masterGroup != null && masterGroup.trim().length() == 0) {
                     masterGroup = null;
                 }
 
