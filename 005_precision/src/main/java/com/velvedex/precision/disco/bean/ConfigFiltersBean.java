@@ -32,8 +32,8 @@ public class ConfigFiltersBean extends ConfigBean {
     String basePath = PrecisionConfigStore.getInstance().getConfigurationHome();
     m_FilterLibPathname = new String(basePath + "/" + "discofilterlibrary.xml");
     try {
-      // If the file is missing, both libraries start empty. On any other load error the fields
-      // keep their prior values, which are null during construction.
+      // If the file is missing, both libraries start empty. On any other load error a library
+      // that was not loaded starts empty.
       loadFilterBox(m_FilterLibPathname);
     } catch (FileNotFoundException fnfex) {
       System.out.println("No filter library file found at '" + m_FilterLibPathname + "' : creating empty filter library.");
@@ -41,6 +41,10 @@ public class ConfigFiltersBean extends ConfigBean {
       m_PostDiscoFilters = new XMLFilterBox("Post-Discovery Filter Library");
     } catch (Exception ex) {
       System.err.println("Error loading disco filter library from file '" + m_FilterLibPathname + "' : " + ex);
+      if (m_PreDiscoFilters == null)
+        m_PreDiscoFilters = new XMLFilterBox("Pre-Discovery Filter Library");
+      if (m_PostDiscoFilters == null)
+        m_PostDiscoFilters = new XMLFilterBox("Post-Discovery Filter Library");
     }
 
     m_FiltersDAO = DiscoFiltersDAO.getInstance();
