@@ -78,6 +78,8 @@ public class ConfigSchemaWriter
 				return -1;
 			}
 			Statement stmt = config.createStatement();
+			try
+			{
 			StringBuffer sqlBuffer = new StringBuffer();
 			sqlBuffer.append("select m_LockedBy from config.schemas where m_SchemaFile=");
 			sqlBuffer.append("'"+schemaFile+"'");
@@ -86,7 +88,8 @@ public class ConfigSchemaWriter
 			String entry$state = null;
 			while( system.next() )
 				entry$state = system.getString("m_LockedBy");
-			if( !user.equals(entry$state) && !entry$state.trim().equals("") )
+			system.close();
+			if( !user.equals(entry$state) && entry$state != null && !entry$state.trim().equals("") )
 			{
 				log.log("'"+user+ "'" +"Has Not Locked: "+"'"+entry$state+"'");
 				log.log("'"+user+ "'" +"Can't Write To: "+schemaFile);
@@ -111,6 +114,11 @@ public class ConfigSchemaWriter
 			stmt.executeUpdate( sqlBuffer.toString() );
 			log.log("Saved Changes to Schema: "+schemaFile);
 			result++;
+			}
+			finally
+			{
+				stmt.close();
+			}
 		}
 		return result;
 	}
