@@ -38,7 +38,7 @@ public interface DiscoConstants
 	public final static String FILE_NAME = "m_FileName";
 	public final static String FILE_ORDER = "m_FileOrder";
 	public final static String FILTER = "m_Filter";
-	public final static String GENERAL_SLOWDOWN = " m_GeneralSlowDown";
+	public final static String GENERAL_SLOWDOWN = "m_GeneralSlowDown";
 	public final static String GET_NEXT_BOUNDARY = "m_GetNextBoundary";
 	public final static String GET_NEXT_SLOWDOWN = "m_GetNextSlowDown";
 	public final static String INCLUDE_AGENTS = "m_IncludeAgents";
@@ -72,7 +72,7 @@ public interface DiscoConstants
 	public final static String NUM_RETRIES = "m_NumRetries";
 	public final static String NUM_THREADS = "m_NumThreads";
 	public final static String OUTSIDE_GLOBAL_ADDR = "m_OutsideGlobalAddr";
-	public final static String OUTSIDE_LOCAL_ADDR = "m_OutsideGlobalAddr";
+	public final static String OUTSIDE_LOCAL_ADDR = "m_OutsideLocalAddr";
 	public final static String PASSWORD = "m_Password";
 	public final static String PENDING_PERCENT = "m_PendingPerCent";
 	public final static String PRE_SELECTED = "m_PreSelected";
