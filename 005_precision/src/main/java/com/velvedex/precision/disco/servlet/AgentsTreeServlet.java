@@ -434,10 +434,10 @@ public class AgentsTreeServlet extends HttpServlet {
       while (e.hasMoreElements()) {
          DefaultHtmlTreeNode node = (DefaultHtmlTreeNode) (e.nextElement());
 
-         // The kind of node is inferred from its child count alone. A grouping with no children
-         // goes through the agent branch and keeps its old checkbox, unless an agent shares its
-         // name.
-         if (node.getChildCount() == 0) {
+         // The kind of node is inferred from its child count and from the script its checkbox
+         // calls, so a grouping with no children still goes through the grouping branch.
+         if (node.getChildCount() == 0
+                 && node.getDisplayText().indexOf("' onClick='javascript:parent.parent.updateAgentGrouping(") < 0) {
             // If there are no children, then this is an agent node that
             // requires us to check
             // the updated status of that agent.
