@@ -52,7 +52,7 @@ public final class OQLWorkbenchConfigAction
     protected void buildConfigureContext(VelocityPortlet portlet, Context context, RunData rundata) {
         buildNormalContext(portlet, context, rundata);
 
-        String height = (String) portlet.getAttribute(HEIGHT, null, rundata);
+        String height = (String) portlet.getAttribute(HEIGHT, portlet.getPortletConfig().getInitParameter(HEIGHT), rundata);
 
         if (height == null) {
             height = HEIGHT_DEFAULT;
@@ -60,7 +60,7 @@ public final class OQLWorkbenchConfigAction
 
         context.put(HEIGHT, height);
 
-        String width = (String) portlet.getAttribute(WIDTH, null, rundata);
+        String width = (String) portlet.getAttribute(WIDTH, portlet.getPortletConfig().getInitParameter(WIDTH), rundata);
 
         if (width == null) {
             width = WIDTH_DEFAULT;

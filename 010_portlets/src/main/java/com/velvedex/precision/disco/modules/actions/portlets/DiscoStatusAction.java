@@ -47,11 +47,11 @@ public final class DiscoStatusAction extends VelocityPortletAction
                                          RunData rundata)
     {
         // Called first for the SOURCEEXT entry. The height, width and source it set are replaced
-        // below by the stored attribute or the class default; init parameters are not read again.
+        // below by the stored attribute, the init parameter or the class default.
         buildNormalContext(portlet, context, rundata);
 
         // get the height
-        String height = portlet.getAttribute(HEIGHT, null, rundata);
+        String height = portlet.getAttribute(HEIGHT, portlet.getPortletConfig().getInitParameter(HEIGHT), rundata);
         if ( height == null )
         {
             height = HEIGHT_DEFAULT;
@@ -59,7 +59,7 @@ public final class DiscoStatusAction extends VelocityPortletAction
         context.put(HEIGHT, height);
 
         // get the width
-        String width = portlet.getAttribute(WIDTH, null, rundata);
+        String width = portlet.getAttribute(WIDTH, portlet.getPortletConfig().getInitParameter(WIDTH), rundata);
         if ( width == null )
         {
             width = WIDTH_DEFAULT;
@@ -67,7 +67,7 @@ public final class DiscoStatusAction extends VelocityPortletAction
         context.put(WIDTH, width);
 
         // get the source
-        String source = portlet.getAttribute(SOURCE, null, rundata);
+        String source = portlet.getAttribute(SOURCE, portlet.getPortletConfig().getInitParameter(SOURCE), rundata);
         if ( source == null )
         {
             source = SOURCE_DEFAULT;

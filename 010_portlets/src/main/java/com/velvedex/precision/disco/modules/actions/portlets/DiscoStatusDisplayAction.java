@@ -48,11 +48,11 @@ public final class DiscoStatusDisplayAction extends VelocityPortletAction
                                          RunData rundata)
     {
         // Runs first so SOURCEEXT is in the context. Height, width and source are then reset from
-        // the stored attribute or class default, without the init parameter step.
+        // the stored attribute, the init parameter or the class default.
         buildNormalContext(portlet, context, rundata);
 
         // get the height
-        String height = portlet.getAttribute(HEIGHT, null, rundata);
+        String height = portlet.getAttribute(HEIGHT, portlet.getPortletConfig().getInitParameter(HEIGHT), rundata);
         if ( height == null )
         {
             height = HEIGHT_DEFAULT;
@@ -60,7 +60,7 @@ public final class DiscoStatusDisplayAction extends VelocityPortletAction
         context.put(HEIGHT, height);
 
         // get the width
-        String width = portlet.getAttribute(WIDTH, null, rundata);
+        String width = portlet.getAttribute(WIDTH, portlet.getPortletConfig().getInitParameter(WIDTH), rundata);
         if ( width == null )
         {
             width = WIDTH_DEFAULT;
@@ -68,7 +68,7 @@ public final class DiscoStatusDisplayAction extends VelocityPortletAction
         context.put(WIDTH, width);
 
         // get the source
-        String source = portlet.getAttribute(SOURCE, null, rundata);
+        String source = portlet.getAttribute(SOURCE, portlet.getPortletConfig().getInitParameter(SOURCE), rundata);
         if ( source == null )
         {
             source = SOURCE_DEFAULT;
