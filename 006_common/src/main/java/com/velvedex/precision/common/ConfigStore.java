@@ -84,16 +84,21 @@ public class ConfigStore {
      * Reload the server properties file
      */
     public void reloadProps() {
+        Properties props = new Properties();
         try {
             System.out.println("Loading properties from " + m_File);
-            m_ServerProps = new Properties();
             FileInputStream fis = new FileInputStream(m_File);
             if (fis != null) {
-                m_ServerProps.load(fis);
+                try {
+                    props.load(fis);
+                } finally {
+                    fis.close();
+                }
             }
         } catch (Exception e) {
             System.out.println("Warning: Cannot load " + m_Prefix + PROPS_EXT + ", using defaults");
         }
+        m_ServerProps = props;
     }
 
     /**
@@ -102,7 +107,11 @@ public class ConfigStore {
     public void saveServerProps() {
         try {
             FileOutputStream fos = new FileOutputStream(m_File);
-            m_ServerProps.store(fos, m_Header);
+            try {
+                m_ServerProps.store(fos, m_Header);
+            } finally {
+                fos.close();
+            }
             // Schedule an extra, early update check, so that we will see the change
             m_Timer.schedule(new ConfigStoreFileCheck(), SHORT_FILE_CHECK_TIMEOUT);
         } catch (Exception e) {
@@ -285,7 +294,7 @@ public class ConfigStore {
                 reloadProps();
 
                 // Notify the listeners of the update
-                for (ConfigStoreListener lst : (Vector<ConfigStoreListener>) m_Listeners) {
+                for (ConfigStoreListener lst : new Vector<ConfigStoreListener>(m_Listeners)) {
                     if (lst != null) {
                         lst.configStoreUpdated();
                     }
