@@ -3363,6 +3363,11 @@ public abstract class NcimDatabaseDAOImpl implements NcimDatabaseDAO, NcimConsta
                 } catch ( Exception ugh ) {}
             }
             if ( returnConnection ) ConnectionPool.returnConnection(conn);
+            else {
+                try {
+                    conn.close();
+                } catch ( Exception ugh ) {}
+            }
         }
         return viewCacheId;
     }
