@@ -195,6 +195,7 @@ public class OQLClient implements Serializable
 				l_Handler.rrdhStopThread();
 			}
 		}
+		m_Listeners.clear();
 	}
 
 	public boolean isReadOnly()
