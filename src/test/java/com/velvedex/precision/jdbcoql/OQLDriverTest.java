@@ -60,6 +60,16 @@ public class OQLDriverTest {
         assertEquals(4, rs.getInt("m_State"));
     }
 
+    /** A negative position counts back from the end: -1 is the last row. */
+    @Test
+    public void absoluteMinusOneIsTheLastRow() throws Exception {
+        ResultSet rs = connect("DISCO", 5000).createStatement().executeQuery("select * from agents.status;");
+        assertTrue(rs.last());
+        String last = rs.getString("m_Name");
+        assertTrue(rs.absolute(-1));
+        assertEquals(last, rs.getString("m_Name"));
+    }
+
     /** Several statements in one request; the answer of more than ten rows spans several messages. */
     @Test
     public void insertChangesWhatALaterSelectReads() throws Exception {
