@@ -68,4 +68,18 @@ public class DomainDAOTest {
         assertEquals("test.log", read.getLogFile());
         assertNull(DomainDAO.getCtrlServiceData("BACKBONE", "DomainDAOTest"));
     }
+
+    /** A log file longer than its column fails the insert; the row saved before stays. */
+    @Test
+    public void failedSaveKeepsTheStoredRow() {
+        CtrlServiceBean bean = new CtrlServiceBean("DomainDAOTestKept");
+        bean.setLogFile("kept.log");
+        DomainDAO.saveCtrlServiceData("NCOMS", bean);
+        StringBuffer longPath = new StringBuffer();
+        while (longPath.length() <= 255)
+            longPath.append("/var/log/precision");
+        bean.setLogFile(longPath.toString());
+        DomainDAO.saveCtrlServiceData("NCOMS", bean);
+        assertEquals("kept.log", DomainDAO.getCtrlServiceData("NCOMS", "DomainDAOTestKept").getLogFile());
+    }
 }
