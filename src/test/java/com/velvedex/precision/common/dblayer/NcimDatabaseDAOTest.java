@@ -45,6 +45,16 @@ public class NcimDatabaseDAOTest {
     }
 
     @Test
+    public void mainNodeNameOfAnInterface() {
+        assertEquals("core-rtr-1", ms_Dao.getMainNodeEntityName(1004));
+    }
+
+    @Test
+    public void unknownEntityHasAnEmptyContainmentPath() {
+        assertEquals(0, ms_Dao.getContainmentPath(99999).length);
+    }
+
+    @Test
     public void attributesFollowTheMetaDataOfTheEntityType() {
         HashMap attrs = new HashMap();
         NcimEntityAttrs[] read = ms_Dao.getEntityAttrs(1003, -1);
