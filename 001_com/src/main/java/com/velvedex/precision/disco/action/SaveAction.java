@@ -69,7 +69,7 @@ public final class SaveAction extends Action implements DiscoConstants,
         Hashtable connections = data.getConnections(domain);
 
         try {
-            // Set before the write and removed only after a write that returns zero or more.
+            // Set before the write and removed once the write returns a result.
             session.setAttribute("SAVE_STATUS", "SAVE_STARTED on domain "
                     + domain);
             data.setConfigDownloadStatus(domain, "CONFIG_DOWNLOAD_STARTED");
@@ -80,6 +80,8 @@ public final class SaveAction extends Action implements DiscoConstants,
 
             if (saved < 0) {
                 serv.log("SAVE_FAILED");
+                data.setConfigDownloadStatus(domain, "CONFIG_DOWNLOAD_FAILED");
+                session.removeAttribute("SAVE_STATUS");
                 request.setAttribute("domain_error", "config");
                 serv.log("** END SAVE ** on domain " + domain);
                 request.setAttribute("config_error", "config");
@@ -103,8 +105,8 @@ public final class SaveAction extends Action implements DiscoConstants,
         catch (Exception exc) {
             serv.log("Exception in SaveAction.execute(): " + exc
                     + " on domain " + domain);
-            // Only a thrown exception marks the download as failed. The negative-result branch
-            // above returns before any status change.
+            // A thrown exception marks the download as failed, as the negative-result branch
+            // above does.
             data.setConfigDownloadStatus(domain, "CONFIG_DOWNLOAD_FAILED");
 
             request.setAttribute("config_error", "config");
