@@ -348,7 +348,7 @@ public final class ScopeAction extends Action implements DiscoConstants,
         }
         catch (Exception exc) {
             getServlet().log("ScopeAction.edit => " + exc.getMessage());
-
+            return mapping.findForward("failure");
         }
 
         return mapping.findForward("success");
