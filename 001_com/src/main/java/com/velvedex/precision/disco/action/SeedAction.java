@@ -334,6 +334,7 @@ public final class SeedAction extends Action implements DiscoConstants {
     catch (Exception exc) {
       HttpServlet serv = getServlet();
       serv.log("SeedAction.displayFile => " + exc.getMessage());
+      return mapping.findForward("failure");
     }
 
     return mapping.findForward("success");
@@ -623,6 +624,7 @@ public final class SeedAction extends Action implements DiscoConstants {
     catch (Exception exc) {
       HttpServlet serv = getServlet();
       serv.log("SeedAction.editPing => " + exc.getMessage());
+      return mapping.findForward("failure");
     }
 
     return mapping.findForward("success");
