@@ -238,11 +238,11 @@ public final class RediscoveryAction extends Action implements DiscoConstants, M
             
 			Vector nodes =  rediscoBean.getNodes();
 
-			// An empty node list is only logged, and the request still forwards as if the
-			// rediscovery had been started.
+			// An empty node list logs and returns to the partial rediscovery page.
 			if(nodes.isEmpty()) {
 				System.err.println("Error- " +
 					"Found no nodes to carry out rediscovery");
+				return (mapping.findForward("partial_rediscovery"));
 			}
             else {
 				// The current parameters must be read before the defaults are applied, because
