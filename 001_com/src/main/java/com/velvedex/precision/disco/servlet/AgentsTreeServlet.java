@@ -381,8 +381,8 @@ public class AgentsTreeServlet extends HttpServlet
 
 	/**
 	 * Refreshes the grouped tree in place. Leaf nodes are looked up as agents and nodes with
-	 * children as groups, both by tooltip. A group node with no children is therefore looked up
-	 * among the agents. Unmatched nodes keep their markup.
+	 * children as groups, both by tooltip. A group node with no children is told by the
+	 * updateAgentGrouping call of its checkbox. Unmatched nodes keep their markup.
 	 */
 	private void updateAgentGroupsTree(HttpServletRequest request, DefaultHtmlTreePopulator treePopulator)
 	{
@@ -423,7 +423,8 @@ public class AgentsTreeServlet extends HttpServlet
 		while (enumeration.hasMoreElements())
 		{
 			node = (DefaultHtmlTreeNode)enumeration.nextElement();
-			if (node.getChildCount() == 0)
+			if (node.getChildCount() == 0
+					&& node.getDisplayText().indexOf("' onClick='javascript:parent.parent.updateAgentGrouping(") < 0)
 			{
 				//agent
 				name = node.getTooltip();
