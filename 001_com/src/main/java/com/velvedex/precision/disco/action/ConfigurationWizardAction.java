@@ -540,6 +540,15 @@ public class ConfigurationWizardAction extends Action implements DiscoConstants,
 
 		String logMessage = SAVE_WZ_LOG + ": ";
 
+		// A domain is needed to save, so it is checked before anything is applied.
+		if (request.getSession().getAttribute("currentDomain") == null) {
+			servlet.log("ConfigurationWizardAction.saveConfiguration() : "
+					+ "Null domain data - Unable to save.");
+			request.setAttribute("domain_error", "wizard");
+			request.setAttribute("logMessage", NULL_DOMAIN);
+			return mapping.findForward("domain_failure");
+		}
+
 		// Save the scopes list
 
 		try {
@@ -652,8 +661,8 @@ public class ConfigurationWizardAction extends Action implements DiscoConstants,
 			DiscoConfigurationData data = DiscoConfigurationData.getInstance();
 			DomainBean domainBean = (DomainBean) session.getAttribute("currentDomain");
 
-			// The in-memory updates above have already run when this check fails, but nothing has
-			// been written to the config schema yet.
+			// The check at the start of the save already refused a missing domain, so this one
+			// fails only for a domain that has gone from the session since.
 			if (domainBean == null) {
 				servlet.log("ConfigurationWizardAction.saveConfiguration() : "
 						+ "Null domain data - Unable to save.");
