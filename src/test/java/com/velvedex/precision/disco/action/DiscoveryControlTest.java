@@ -113,4 +113,13 @@ public class DiscoveryControlTest {
                 .get("m_RediscoverRelatedDevices");
         assertFalse(Integer.valueOf(0).equals(related));
     }
+
+    @Test
+    public void rediscoveryWithoutNodesStaysOnTheNodeList() throws Exception {
+        Session browser = statusGui();
+        browser.request("/ncp_disco/rediscovery.do?action=launch_partial_rediscovery");
+        Response page = browser.request("/ncp_disco/rediscovery.do?action=partial_rediscovery");
+        assertFalse(page.body, page.body.contains("Discovery is running on domain BACKBONE"));
+        assertTrue(page.body, page.body.contains("<select name=\"nodeList\""));
+    }
 }
