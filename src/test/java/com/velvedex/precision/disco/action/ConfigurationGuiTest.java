@@ -186,6 +186,25 @@ public class ConfigurationGuiTest {
         assertTrue(list, list.contains(method) && list.contains("Name Server Address = " + NET + ".53"));
     }
 
+    /** A DNS entry given only a new name is renamed, also when no other change waits to be saved. */
+    @Test
+    public void dnsEntryRenamedAfterASaveKeepsTheNewName() throws Exception {
+        String method = "dns" + RANDOM.nextInt(1000000);
+        String renamed = method + "b";
+        String[] fields = join(new String[] { "type", "dns", "m_TimeOut", "4", "m_NameDomain", "example.net" },
+                octets("ipaddress", NET + ".54"));
+        String list = post("/ncp_disco/dns.do", join(new String[] { "mode", "ADD", "m_MethodName", method }, fields));
+        Matcher row = Pattern.compile("/dns.do\\?row=(\\d+)&mode=DISPLAY', 'dns'\\);\" class=\"menuNav\">\\s*"
+                + method + "\\s*<").matcher(list);
+        assertTrue(list, row.find());
+        post("/ncp_disco/configDisableToolbar.do?mode=SAVE");
+        post("/ncp_disco/saveData.do");
+        assertTrue(get("/ncp_disco/dns.do?mode=DISPLAY&row=" + row.group(1)).contains("value=\"" + method + "\""));
+        list = post("/ncp_disco/dns.do", join(new String[] { "mode", "EDIT", "row", row.group(1), "m_MethodName", renamed },
+                fields));
+        assertTrue(list, list.contains(renamed));
+    }
+
     @Test
     public void natAddressSpaceIsAddedAndNatSwitchedOn() throws Exception {
         String space = "space" + RANDOM.nextInt(1000000);
