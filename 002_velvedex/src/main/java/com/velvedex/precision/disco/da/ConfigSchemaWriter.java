@@ -74,28 +74,8 @@ public class ConfigSchemaWriter implements DiscoConstants, Messages {
 					session.setAttribute("SAVING", new Boolean(false));
 					return -1;
 				}
-				try {
-					if (!conn.isDirty()) {
-						continue;
-					}
-					conn.commit();
-					serv.log(new StringBuffer().append(
-							"Commited Changes On Connection: ").append(subject)
-							.toString());
-					String discoStatus = (String) session
-							.getAttribute("DOWNLOAD_STATUS");
-					if (discoStatus != null
-							&& subject.equals("CONFIG?DiscoSchema.cfg")
-							&& discoStatus.equals("DISCO_RUNNING")) {
-						DiscoController.setDiscoAgents(session);
-					}
-				} catch (SQLException exc) {
-					serv
-							.log(new StringBuffer().append(
-									"Data Commit Error: ")
-									.append(subject).toString());
-					session.setAttribute("SAVING", new Boolean(false));
-					return -1;
+				if (!conn.isDirty()) {
+					continue;
 				}
 				Statement stmt = null;
 				ResultSet rs = null;
@@ -104,7 +84,7 @@ public class ConfigSchemaWriter implements DiscoConstants, Messages {
 				StringBuffer query = new StringBuffer();
 				query
 						.append("select m_LockedBy from config.schemas where m_SchemaFile=");
-				query.append(new StringBuffer().append("'").append(schemaFile)
+				query.append(new StringBuffer().append("'").append(quote(schemaFile))
 						.append("'").toString());
 				rs = stmt.executeQuery(query.toString());
 				rs.beforeFirst();
@@ -126,25 +106,45 @@ public class ConfigSchemaWriter implements DiscoConstants, Messages {
 									.toString());
 					continue;
 				}
+				try {
+					conn.commit();
+					serv.log(new StringBuffer().append(
+							"Commited Changes On Connection: ").append(subject)
+							.toString());
+					String discoStatus = (String) session
+							.getAttribute("DOWNLOAD_STATUS");
+					if (discoStatus != null
+							&& subject.equals("CONFIG?DiscoSchema.cfg")
+							&& discoStatus.equals("DISCO_RUNNING")) {
+						DiscoController.setDiscoAgents(session);
+					}
+				} catch (SQLException exc) {
+					serv
+							.log(new StringBuffer().append(
+									"Data Commit Error: ")
+									.append(subject).toString());
+					session.setAttribute("SAVING", new Boolean(false));
+					return -1;
+				}
 				query = null;
 				query = new StringBuffer();
 				query.append("update config.schemas set m_LockedBy =");
-				query.append(new StringBuffer().append("'").append(username)
+				query.append(new StringBuffer().append("'").append(quote(username))
 						.append("'").toString());
 				query.append(",m_WriteSchema=");
-				query.append(new StringBuffer().append("'").append(schemaFile)
+				query.append(new StringBuffer().append("'").append(quote(schemaFile))
 						.append("'").toString());
 				query.append("where m_SchemaFile=");
-				query.append(new StringBuffer().append("'").append(schemaFile)
+				query.append(new StringBuffer().append("'").append(quote(schemaFile))
 						.append("';").toString());
 				stmt.executeUpdate(query.toString());
 				query = null;
 				query = new StringBuffer();
 				query.append("update config.schemas set m_LockedBy =");
-				query.append(new StringBuffer().append("'").append(username)
+				query.append(new StringBuffer().append("'").append(quote(username))
 						.append("'").toString());
 				query.append("where m_SchemaFile=");
-				query.append(new StringBuffer().append("'").append(schemaFile)
+				query.append(new StringBuffer().append("'").append(quote(schemaFile))
 						.append("';").toString());
 				stmt.executeUpdate(query.toString());
 				serv.log(new StringBuffer().append("Saved Changes to Schema: ")
@@ -171,6 +171,10 @@ public class ConfigSchemaWriter implements DiscoConstants, Messages {
 		}
 		session.setAttribute("SAVING", new Boolean(false));
 		return count;
+	}
+
+	private static String quote(String value) {
+		return value == null ? null : value.replaceAll("([\\\\'])", "\\\\$1");
 	}
 
 	/**
