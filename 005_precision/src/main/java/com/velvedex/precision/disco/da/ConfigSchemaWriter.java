@@ -62,27 +62,14 @@ public class ConfigSchemaWriter
 				log.log("Data Commit Error: "+key);
 				return -1;
 			}
-			try
-			{
-				if( !oc.isDirty() )
-					continue;
-				oc.commit();
-				log.log("Commited Changes On Connection: "+key);
-				downloadStatus = (String) session.getAttribute("DOWNLOAD_STATUS");
-				if( key.equals("CONFIG?DiscoSchema.cfg") && downloadStatus.equals("DISCO_RUNNING") )
-					DiscoController.setDiscoAgents(session);
-			}
-			catch(SQLException sqle)
-			{
-				log.log("Data Commit Error: "+key);
-				return -1;
-			}
+			if( !oc.isDirty() )
+				continue;
 			Statement stmt = config.createStatement();
 			try
 			{
 			StringBuffer sqlBuffer = new StringBuffer();
 			sqlBuffer.append("select m_LockedBy from config.schemas where m_SchemaFile=");
-			sqlBuffer.append("'"+schemaFile+"'");
+			sqlBuffer.append("'"+quote(schemaFile)+"'");
 			ResultSet system = stmt.executeQuery( sqlBuffer.toString() );
 			system.beforeFirst();
 			String entry$state = null;
@@ -96,21 +83,34 @@ public class ConfigSchemaWriter
 				log.log("Data Commit Error "+key);
 				continue;
 			}
+			try
+			{
+				oc.commit();
+				log.log("Commited Changes On Connection: "+key);
+				downloadStatus = (String) session.getAttribute("DOWNLOAD_STATUS");
+				if( key.equals("CONFIG?DiscoSchema.cfg") && downloadStatus.equals("DISCO_RUNNING") )
+					DiscoController.setDiscoAgents(session);
+			}
+			catch(SQLException sqle)
+			{
+				log.log("Data Commit Error: "+key);
+				return -1;
+			}
 			sqlBuffer = null;
 			sqlBuffer = new StringBuffer();
 			sqlBuffer.append("update config.schemas set m_LockedBy =");
-			sqlBuffer.append("'"+user+"'");
+			sqlBuffer.append("'"+quote(user)+"'");
 			sqlBuffer.append(",m_WriteSchema=");
-			sqlBuffer.append("'"+schemaFile+"'");
+			sqlBuffer.append("'"+quote(schemaFile)+"'");
 			sqlBuffer.append("where m_SchemaFile=");
-			sqlBuffer.append("'"+schemaFile+"';");
+			sqlBuffer.append("'"+quote(schemaFile)+"';");
 			stmt.executeUpdate( sqlBuffer.toString() );
 			sqlBuffer = null;
 			sqlBuffer = new StringBuffer();
 			sqlBuffer.append("update config.schemas set m_LockedBy =");
-			sqlBuffer.append("'"+user+"'");
+			sqlBuffer.append("'"+quote(user)+"'");
 			sqlBuffer.append("where m_SchemaFile=");
-			sqlBuffer.append("'"+schemaFile+"';");
+			sqlBuffer.append("'"+quote(schemaFile)+"';");
 			stmt.executeUpdate( sqlBuffer.toString() );
 			log.log("Saved Changes to Schema: "+schemaFile);
 			result++;
@@ -121,5 +121,10 @@ public class ConfigSchemaWriter
 			}
 		}
 		return result;
+	}
+
+	private static String quote(String value)
+	{
+		return value == null ? null : value.replaceAll("([\\\\'])", "\\\\$1");
 	}
 }
