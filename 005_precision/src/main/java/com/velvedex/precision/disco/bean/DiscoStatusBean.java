@@ -102,7 +102,7 @@ public class DiscoStatusBean extends DiscoBean
 				m_Tables.put(value, "unknown");
 			}
 		}
-		catch(Exception e){}
+		catch(Exception e){ e.printStackTrace(); }
 	}
 
 	public Enumeration getNames()
