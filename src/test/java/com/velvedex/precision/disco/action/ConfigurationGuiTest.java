@@ -257,6 +257,19 @@ public class ConfigurationGuiTest {
         assertFalse(get("/ncp_disco/finder.do?action=deleteinterface&interface=" + name).contains("<option value='" + name + "'>"));
     }
 
+    /** Adding a sniffer interface (finder.do without the form) leaves a switched-on sniffer on. */
+    @Test
+    public void addingASnifferInterfaceLeavesTheSnifferOn() throws Exception {
+        String name = "eth" + (10 + RANDOM.nextInt(1000));
+        String on = "name=\"snifferEnabled\" value=\"on\" checked=\"checked\"";
+        get("/ncp_disco/pages/disco/show_sniffer.jsp");
+        assertTrue(post("/ncp_disco/finder.do", "snifferEnabled", "on").contains(on));
+        String page = get("/ncp_disco/finder.do?action=newinterface&interface=" + name);
+        get("/ncp_disco/finder.do?action=deleteinterface&interface=" + name);
+        assertFalse(post("/ncp_disco/finder.do").contains(on));
+        assertTrue(page, page.contains(on));
+    }
+
     /** A filter written in the library window's filter builder, stored, and chosen as pre-discovery filter. */
     @Test
     public void filterFromTheLibraryBecomesAPreDiscoveryFilter() throws Exception {
