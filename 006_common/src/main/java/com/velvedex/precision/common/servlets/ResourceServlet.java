@@ -5,7 +5,6 @@ import com.velvedex.precision.common.PrecisionConfigStore;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.net.URLDecoder;
 
 import javax.servlet.ServletException;
 import javax.servlet.ServletOutputStream;
@@ -25,9 +24,12 @@ public class ResourceServlet extends HttpServlet {
   public void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
     File resourceDir = new File(PrecisionConfigStore.getInstance().getResourceDir());
     
-    // Decoding happens before resolving, so encoded ".." segments and separators are caught by the
-    // containment check below.
-    String resource = URLDecoder.decode(request.getPathInfo(), "UTF-8");
+    // The container has already decoded the path info, so ".." segments and separators are caught
+    // by the containment check below.
+    String resource = request.getPathInfo();
+    if (resource == null) {
+      return;
+    }
     File resourceFile = new File(resourceDir, resource);
     // only serve files that lie inside the resource directory
     String dirPath = resourceDir.getCanonicalPath() + File.separator;
