@@ -23,8 +23,10 @@ public class ResourceServletTest {
         File dir = new File(System.getProperty("nchome"), "etc/precision/resource");
         dir.mkdirs();
         Files.write(new File(dir, "site note.txt").toPath(), "local text".getBytes());
+        Files.write(new File(dir, "a+b.txt").toPath(), "plus text".getBytes());
 
         assertEquals("local text", WebTestSupport.request("admin", "/ncp_config/resource/site%20note.txt").body);
+        assertEquals("plus text", WebTestSupport.request("admin", "/ncp_config/resource/a+b.txt").body);
         assertEquals("", WebTestSupport.request("admin", "/ncp_config/resource/missing.txt").body);
     }
 }
