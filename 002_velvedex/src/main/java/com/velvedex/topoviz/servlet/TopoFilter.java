@@ -111,7 +111,7 @@ public class TopoFilter
 						// Derive the Webtop URL from the current request URL
 						StringBuffer requestURL = httpRequest.getRequestURL();
 						clientWebtopURL = requestURL.substring( 0, requestURL
-								.indexOf( httpRequest.getContextPath() + "/" ) )
+								.indexOf( httpRequest.getContextPath() + "/", requestURL.indexOf( "://" ) + 3 ) )
 								+ "/webtop";
 						webtopURL = httpRequest.getScheme()
 								+ "://"
