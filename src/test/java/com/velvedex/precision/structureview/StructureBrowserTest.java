@@ -61,6 +61,13 @@ public class StructureBrowserTest {
     }
 
     @Test
+    public void theTreeOpensWithoutTheSelectedEntitysType() throws Exception {
+        Response tree = WebTestSupport.request("reader", CTX + "/components/htmltree/structuretree?"
+                + "domain=NCOMS&entityId=1201&entityName=access-sw-2&selectEntityId=1201");
+        assertTrue(tree.body.contains("title='access-sw-2'"));
+    }
+
+    @Test
     public void leavingThePageDropsTheTreeOfItsOwnSessionOnly() throws Exception {
         String tree = "/components/htmltree/structuretree?register=true&";
         String a = inSession("admin", null, tree + CORE_RTR_1)[1];
