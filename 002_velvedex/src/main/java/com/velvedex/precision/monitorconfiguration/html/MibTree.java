@@ -107,6 +107,7 @@ public class MibTree implements MonitorConstants {
 					// Dropping the cached component makes the next request rebuild the whole tree
 					// from the root.
 					session.removeAttribute(MIB_TREE_COMPONENT);
+					m_HtmlTree = null;
 					MonitorLogger.getLogger().throwing(this.getClass().toString(), "processRequest", e);
 					MonitorLogger.getLogger().warning("Error while creating MIB picker tree, check your 'ncmib' database content");
 				}
