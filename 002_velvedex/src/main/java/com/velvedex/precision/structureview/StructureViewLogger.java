@@ -130,7 +130,7 @@ public class StructureViewLogger implements ConfigStoreListener
   public void configStoreUpdated()
   {
     // only the log level property is updated here
-    ms_Instance.m_Logger.setLevel(Level.parse(m_ConfigStore.getProperty(
+    m_Logger.setLevel(Level.parse(m_ConfigStore.getProperty(
         LOG_LEVEL_PROP, LOG_LEVEL_DEFAULT.toString())));
   }
 
