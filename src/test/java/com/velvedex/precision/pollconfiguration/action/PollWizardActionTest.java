@@ -62,4 +62,16 @@ public class PollWizardActionTest {
         assertEquals("entityName = 'edge-rtr-1'", value("SELECT f.filter FROM ncmonitor.policy p, ncmonitor.scopeFilter f"
                 + " WHERE p.scopeId = f.scopeId AND p.policyId = ?", policy));
     }
+
+    @Test
+    public void aScopeWithMoreRowsThanBeforeAndAnEmptyOneGoesOnToTheSummary() throws Exception {
+        page("/PollWizardStartup.do?domain=BACKBONE");
+        page("/PollWizard.do", "action", "next");
+        assertTrue(page("/PollWizard.do", "action", "next", "name", "Two rows", "interval", "60",
+                "templateChoice", "existing", "existingTemplate", "1").contains("<h3>Scope</h3>"));
+        String summary = page("/PollWizard.do", "action", "next", "filterTables", "entity", "filterValues",
+                "entityName LIKE 'edge%'", "filterTables", "entity", "filterValues", "", "filterJoin", "0");
+        assertTrue(summary.contains("<h3>Summary</h3>"));
+        assertTrue(summary.contains("entity: entityName LIKE &#39;edge%&#39;<br>"));
+    }
 }
