@@ -44,7 +44,11 @@ public class NetViewToolBarAction extends Action implements TopoConstants {
             } else {
 
                 request.getSession().removeAttribute("modifiedNetworkView");
-                NetworkViewBean viewForm = NetworkViewDAOProvider.getNetworkViewDAO().getView(Integer.parseInt(id));
+                NetworkViewBean viewForm = null;
+                try {
+                    viewForm = NetworkViewDAOProvider.getNetworkViewDAO().getView(Integer.parseInt(id));
+                } catch (NumberFormatException e) {
+                }
 
                 if (viewForm == null) {
 
