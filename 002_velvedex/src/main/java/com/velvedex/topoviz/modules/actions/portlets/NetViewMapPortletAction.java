@@ -53,12 +53,12 @@ public final class NetViewMapPortletAction extends VelocityPortletAction {
         // switching to the customize template.
         buildNormalContext(portlet, context, rundata);
 
-        String height = portlet.getAttribute(HEIGHT, null, rundata);
+        String height = portlet.getAttribute(HEIGHT, portlet.getPortletConfig().getInitParameter(HEIGHT), rundata);
         if (height == null)
             height = HEIGHT_DEFAULT;
         context.put(HEIGHT, height);
 
-        String width = portlet.getAttribute(WIDTH, null, rundata);
+        String width = portlet.getAttribute(WIDTH, portlet.getPortletConfig().getInitParameter(WIDTH), rundata);
         if (width == null)
             width = WIDTH_DEFAULT;
         context.put(WIDTH, width);
@@ -67,7 +67,7 @@ public final class NetViewMapPortletAction extends VelocityPortletAction {
         if (mapId != null)
             context.put(MAP_ID, mapId);
  
-        String selectionPanel = portlet.getAttribute(SELECTION_PANEL, null, rundata);
+        String selectionPanel = portlet.getAttribute(SELECTION_PANEL, portlet.getPortletConfig().getInitParameter(SELECTION_PANEL), rundata);
         if (selectionPanel == null)
             selectionPanel = SELECTION_PANEL_DEFAULT;
         context.put(SELECTION_PANEL, selectionPanel);
