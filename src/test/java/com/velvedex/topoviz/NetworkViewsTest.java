@@ -161,6 +161,17 @@ public class NetworkViewsTest {
     }
 
     @Test
+    public void aUserWhoMayNotChangeAViewCannotMoveIt() throws Exception {
+        int id = create("Fixed", 0, null);
+        CookieHandler.setDefault(new CookieManager());
+        Response moved = WebTestSupport.request("reader", CTX + "/CopyMoveView.do", "id", "" + id, "accessLevel", "global",
+                "accessId", "Global", "copyMoveAction", "move", "viewType", "user:reader", "parent", "-1",
+                "action", "copymoveview");
+        assertTrue(moved.body.contains("could not be moved"));
+        assertEquals("global", sql("SELECT accessLevel FROM ncpgui.networkView WHERE viewId = " + id));
+    }
+
+    @Test
     public void networkViewGraphHasTheDevicesAndLinksOfTheDomain() throws Exception {
         String graph = get("/GenerateNetworkView?id=" + devices("All", "entityName LIKE '%'")).body;
         for (String device : new String[] { "1001", "1101", "1201", "1301" })
