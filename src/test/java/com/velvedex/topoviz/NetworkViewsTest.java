@@ -200,6 +200,14 @@ public class NetworkViewsTest {
         assertTrue(post("/HopViewToolBar.do", fields).body.contains("applet.setSeed(\"core-rtr-1\")"));
     }
 
+    @Test
+    public void hopViewToolbarBackWithoutHistoryKeepsTheSeed() throws Exception {
+        Response back = post("/HopViewToolBar.do", "seed", "core-rtr-1", "hops", "1", "domainMgrId", "1",
+                "connectivity", "72", "layout", "symmetric", "endNodes", "0", "action", "back");
+        assertEquals(200, back.status);
+        assertTrue(back.body.contains("applet.setSeed(\"core-rtr-1\")"));
+    }
+
     /** Each applet page names, in codebase and archive, a jar the context serves with the applet's class. */
     @Test
     public void appletPagesNameTheJarThatHoldsTheApplet() throws Exception {
