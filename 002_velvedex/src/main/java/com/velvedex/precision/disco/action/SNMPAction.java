@@ -106,8 +106,8 @@ public final class SNMPAction extends ConfigAction {
             return mapping.findForward("failure");
         }
         ConfigSNMPPasswordBean dataBean = (ConfigSNMPPasswordBean) session.getAttribute("configSNMPPasswordBean");
-        // Any exception here, including a missing bean in the session, is only logged and the
-        // request still forwards to "success". SAVE_NEEDED is set only when deleteRows returns
+        // Any exception here, including a missing bean in the session, is logged and the
+        // request forwards to "failure". SAVE_NEEDED is set only when deleteRows returns
         // normally.
         try {
             dataBean.deleteRows(val);
@@ -115,6 +115,7 @@ public final class SNMPAction extends ConfigAction {
         } catch (Exception exc) {
             HttpServlet serv = getServlet();
             serv.log(new StringBuffer().append("SNMPAction.delete => ").append(exc.getMessage()).toString());
+            return mapping.findForward("failure");
         }
         /* Clear selected in the form */
         form.set("SELECTED", new String[0]);
