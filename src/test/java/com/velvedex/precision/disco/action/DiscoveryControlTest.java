@@ -63,6 +63,15 @@ public class DiscoveryControlTest {
         assertEquals(Arrays.asList("ncp_d_helpserv"), disco.get("dependsOn"));
     }
 
+    /** The running toolbar's form posted as it stands (Enter in it) carries no mode: the run toolbar. */
+    @Test
+    public void theToolbarFormPostedWithoutAModeShowsTheRunToolbar() throws Exception {
+        Session browser = statusGui();
+        Response page = browser.request("/ncp_disco/discoveryAction.do", "x", "");
+        assertEquals(page.body, 200, page.status);
+        assertTrue(page.body, page.body.contains("Run Discovery"));
+    }
+
     @Test
     public void savedServiceSettingsGoIntoTheStartRequest() throws Exception {
         Session browser = statusGui();
