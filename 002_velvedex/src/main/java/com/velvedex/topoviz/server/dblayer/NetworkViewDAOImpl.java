@@ -165,6 +165,13 @@ public abstract class NetworkViewDAOImpl implements NetworkViewDAO, NetworkViewD
       if (returnConnection) {
         ConnectionPool.returnConnection(conn);
       }
+      else {
+        try {
+          conn.close();
+        }
+        catch (Exception e) {
+        }
+      }
     }
 
     return retVal;
@@ -836,6 +843,13 @@ public abstract class NetworkViewDAOImpl implements NetworkViewDAO, NetworkViewD
 
       if (returnConnection) {
         ConnectionPool.returnConnection(conn);
+      }
+      else {
+        try {
+          conn.close();
+        }
+        catch (Exception e) {
+        }
       }
     }
   }
@@ -2230,6 +2244,13 @@ public abstract class NetworkViewDAOImpl implements NetworkViewDAO, NetworkViewD
 
       if (returnConnection) {
         ConnectionPool.returnConnection(conn);
+      }
+      else {
+        try {
+          conn.close();
+        }
+        catch (Exception e) {
+        }
       }
     }
 
