@@ -541,7 +541,8 @@ public class ConfigurationWizardAction extends Action implements DiscoConstants,
 		String logMessage = SAVE_WZ_LOG + ": ";
 
 		// A domain is needed to save, so it is checked before anything is applied.
-		if (request.getSession().getAttribute("currentDomain") == null) {
+		DomainBean domainBean = (DomainBean) request.getSession().getAttribute("currentDomain");
+		if (domainBean == null) {
 			servlet.log("ConfigurationWizardAction.saveConfiguration() : "
 					+ "Null domain data - Unable to save.");
 			request.setAttribute("domain_error", "wizard");
@@ -659,18 +660,6 @@ public class ConfigurationWizardAction extends Action implements DiscoConstants,
 			HttpSession session = request.getSession();
 
 			DiscoConfigurationData data = DiscoConfigurationData.getInstance();
-			DomainBean domainBean = (DomainBean) session.getAttribute("currentDomain");
-
-			// The check at the start of the save already refused a missing domain, so this one
-			// fails only for a domain that has gone from the session since.
-			if (domainBean == null) {
-				servlet.log("ConfigurationWizardAction.saveConfiguration() : "
-						+ "Null domain data - Unable to save.");
-
-				request.setAttribute("domain_error", "wizard");
-				request.setAttribute("logMessage", NULL_DOMAIN);
-				return mapping.findForward("domain_failure");
-			}
 
 			Hashtable connections = data.getConnections(domainBean.getDomain());
 
