@@ -497,11 +497,10 @@ public final class ScopeAction extends Action implements DiscoConstants,
         }
         else if (target.equals(BOTH)) {
             statusData.setUpdateDiscoSchema(domain, true);
-            DiscoConfigurationData data = null;
             try {
                 dataBean.copyScopesDiscoToScopes();
                 HttpServlet serv = getServlet();
-                data = DiscoConfigurationData
+                DiscoConfigurationData data = DiscoConfigurationData
                         .getInstance();
 
                 session.setAttribute("SAVE_STATUS", "SAVE_STARTED on domain "
@@ -538,9 +537,7 @@ public final class ScopeAction extends Action implements DiscoConstants,
                 // Failures here are printed, the save status is cleared and the request
                 // forwards to "config_failure".
                 exc.printStackTrace();
-                if (data != null) {
-                    data.setConfigDownloadStatus(domain, "CONFIG_DOWNLOAD_FINISHED");
-                }
+                DiscoConfigurationData.getInstance().setConfigDownloadStatus(domain, "CONFIG_DOWNLOAD_FINISHED");
                 session.removeAttribute("SAVE_STATUS");
                 request.setAttribute("config_error", "config");
                 return mapping.findForward("config_failure");

@@ -603,11 +603,7 @@ public final class ScopeAction extends ConfigAction {
 
 			} catch (Exception exc) {
 				exc.printStackTrace();
-				try {
-					DiscoConfigurationData.getInstance().setConfigDownloadStatus(domain, "CONFIG_DOWNLOAD_FINISHED");
-				} catch (Exception statusExc) {
-					statusExc.printStackTrace();
-				}
+				DiscoConfigurationData.getInstance().setConfigDownloadStatus(domain, "CONFIG_DOWNLOAD_FINISHED");
 				session.removeAttribute("SAVE_STATUS");
 				request.setAttribute("domain_error", "config");
 				request.setAttribute("config_error", "config");
