@@ -44,26 +44,14 @@ public class NetViewToolBarAction extends Action implements TopoConstants {
             } else {
 
                 request.getSession().removeAttribute("modifiedNetworkView");
-                NetworkViewBean viewForm = null;
-                try {
-                    viewForm = NetworkViewDAOProvider.getNetworkViewDAO().getView(Integer.parseInt(id));
-                } catch (NumberFormatException e) {
-                }
+                NetworkViewBean viewForm = getAllowedView(request, id);
 
                 if (viewForm == null) {
-
-                    request.setAttribute("message", new StringBuffer().append("No view found with id ").append(id).toString());
                     fatalError = true;
-                } else if (SecurityDAO.allowAccess(request, viewForm.getAccessLevel(), viewForm.getAccessId())) {
+                } else {
                     request.setAttribute("viewForm", viewForm);
                     HttpSession session = request.getSession();
                     session.setAttribute("CURRENT_NETWORKVIEW_ID", new Integer(id));
-                } else {
-
-                    request.setAttribute("message", "Access denied");
-                    fatalError = true;
-                    TopoLogger.getLogger().warning(new StringBuffer().append(SecurityDAO.getCurrentUser(request))
-                            .append(" does not have permissions to look at view ").append(id).toString());
                 }
             }
         }
@@ -77,22 +65,10 @@ public class NetViewToolBarAction extends Action implements TopoConstants {
             NetworkViewBean modifiedView =  (NetworkViewBean)request.getSession().getAttribute("modifiedNetworkView");
             if(modifiedView == null) {
 
-                String id = request.getParameter("id");
-                try {
-                    if (id != null)
-                        modifiedView =  (NetworkViewBean)NetworkViewDAOProvider.getNetworkViewDAO().getView(Integer.parseInt(id));
-                } catch (NumberFormatException e) {
-                }
-                if (modifiedView == null) {
-                    request.setAttribute("message", new StringBuffer().append("No view found with id ").append(id).toString());
+                modifiedView = getAllowedView(request, request.getParameter("id"));
+                if (modifiedView == null)
                     fatalError = true;
-                } else if (!SecurityDAO.allowAccess(request, modifiedView.getAccessLevel(), modifiedView.getAccessId())) {
-                    request.setAttribute("message", "Access denied");
-                    fatalError = true;
-                    TopoLogger.getLogger().warning(new StringBuffer().append(SecurityDAO.getCurrentUser(request))
-                            .append(" does not have permissions to look at view ").append(id).toString());
-                    modifiedView = null;
-                } else
+                else
                     request.getSession().setAttribute("modifiedNetworkView", modifiedView);
             }
 
@@ -124,5 +100,29 @@ public class NetViewToolBarAction extends Action implements TopoConstants {
         }
 
         return actionForward;
+    }
+
+    /**
+     * The view with the given id if the user may look at it; otherwise null, with the page's
+     * message set.
+     */
+    private NetworkViewBean getAllowedView(HttpServletRequest request, String id) {
+        NetworkViewBean view = null;
+        try {
+            view = NetworkViewDAOProvider.getNetworkViewDAO().getView(Integer.parseInt(id));
+        } catch (NumberFormatException e) {
+        }
+
+        if (view == null) {
+
+            request.setAttribute("message", new StringBuffer().append("No view found with id ").append(id).toString());
+        } else if (!SecurityDAO.allowAccess(request, view.getAccessLevel(), view.getAccessId())) {
+
+            request.setAttribute("message", "Access denied");
+            TopoLogger.getLogger().warning(new StringBuffer().append(SecurityDAO.getCurrentUser(request))
+                    .append(" does not have permissions to look at view ").append(id).toString());
+            view = null;
+        }
+        return view;
     }
 }
