@@ -9,6 +9,7 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.NoSuchElementException;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
@@ -272,6 +273,10 @@ public class OQLConnection extends JDBCConnectionStub
 						catch(SQLException e)
 						{
 							e.printStackTrace();
+							l_Data = null;
+						}
+						catch(NoSuchElementException e)
+						{
 							l_Data = null;
 						}
 						
