@@ -71,7 +71,7 @@ public class filter_error_jsp extends org.apache.jasper.runtime.HttpJspBase {
       out.write("\n\n");
 
   String reqUrl = request.getRequestURL().toString();
-  String fbPath = reqUrl.substring(0, reqUrl.lastIndexOf('/'));
+  String fbPath = escapeXml(encodePathChars(reqUrl.substring(0, reqUrl.lastIndexOf('/'))));
 
       out.write("\n\n");
       out.write("<html>\n\n\t");
@@ -238,6 +238,22 @@ public class filter_error_jsp extends org.apache.jasper.runtime.HttpJspBase {
       pageContext.setAttribute("errormessage", escapeXml(_jspx_errormessage.toString()));
     _jspx_pool_s_set_var.reuse(_jspx_th_c_set_0);
     return false;
+  }
+
+  private static String encodePathChars(String s) {
+    StringBuffer sb = new StringBuffer(s.length());
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      switch (c) {
+        case '\\': sb.append("%5C"); break;
+        case '\'': sb.append("%27"); break;
+        case '"': sb.append("%22"); break;
+        case '<': sb.append("%3C"); break;
+        case '>': sb.append("%3E"); break;
+        default: sb.append(c);
+      }
+    }
+    return sb.toString();
   }
 
   private static String escapeXml(String s) {
