@@ -158,8 +158,8 @@ public class show_scope_jsp extends HttpJspBase {
 
 	//Grab the config data for the domain
 	DiscoConfigurationData configData = DiscoConfigurationData.getInstance();
-        String domain = domainBean.getDomain();
-        String downloadStatus = configData.getConfigDownloadStatus(domain);
+        String domain = domainBean == null ? null : domainBean.getDomain();
+        String downloadStatus = domainBean == null ? "" : configData.getConfigDownloadStatus(domain);
 	// A missing status counts as a failed download. The null test must come first, because the
 	// later equals calls on this value rely on it.
 	if(downloadStatus == null || downloadStatus.equals("CONFIG_DOWNLOAD_FAILED"))
