@@ -742,7 +742,7 @@ public class snmp_password_jsp
           // The increment and decrement links pass the field, a step of 100, a direction flag, two
           // bounds and the rendered server value to NCSpinValid. The timeout is shown in
           // milliseconds.
-          out.write("<a onClick=\"NCSpinValid(document.forms[0].timeOut, 100, true, 1, 10000, getTimeOutValue());\"\n                                onMouseOver=\"SwapImage('timeout_inc','../../images/button_inc_over.png');\"\n                                onMouseDown=\"SwapImage('timeout_inc','../../images/button_inc_click.png');\"\n                                onMouseOut=\"SwapImage('timeout_inc','../../images/button_inc.png');\"\n                                onMouseUp=\"SwapImage('timeout_inc','../../images/button_inc_over.png');\" >\n                                ");
+          out.write("<a onClick=\"NCSpinValid(document.forms[0].timeOut, 100, true, 1, 100000, getTimeOutValue());\"\n                                onMouseOver=\"SwapImage('timeout_inc','../../images/button_inc_over.png');\"\n                                onMouseDown=\"SwapImage('timeout_inc','../../images/button_inc_click.png');\"\n                                onMouseOut=\"SwapImage('timeout_inc','../../images/button_inc.png');\"\n                                onMouseUp=\"SwapImage('timeout_inc','../../images/button_inc_over.png');\" >\n                                ");
           out.write("<img id=\"timeout_inc\" name=\"timeout_inc\" src=\"../../images/button_inc.png\" border=\"0\">");
           out.write("</a>\n                        ");
           out.write("</td>\n                        ");
