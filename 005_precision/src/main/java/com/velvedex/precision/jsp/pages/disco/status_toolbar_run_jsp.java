@@ -111,7 +111,7 @@ out.write("\n");
 }
 }
 out.write("\n");
-out.write("<DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n");
+out.write("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n");
 out.write("<html>\n");
 // If the base tag asks to skip the rest of the page, stop here and write nothing more. The finally
 // block still releases the page context.
