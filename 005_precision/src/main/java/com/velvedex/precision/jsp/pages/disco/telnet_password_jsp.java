@@ -1157,7 +1157,7 @@ public class telnet_password_jsp extends HttpJspBase {
         _jspx_th_html_text_18.setName("configTelnetPasswordBean");
         _jspx_th_html_text_18.setProperty("timeOut");
         _jspx_th_html_text_18.setSize("4");
-        _jspx_th_html_text_18.setOnchange("CheckRangeValid(document.forms[0].timeOut, 0, 10000, getTimeOutValue());");
+        _jspx_th_html_text_18.setOnchange("CheckRangeValid(document.forms[0].timeOut, 0, 100000, getTimeOutValue());");
         _jspx_th_html_text_18.doStartTag();
         if (_jspx_th_html_text_18.doEndTag() == Tag.SKIP_PAGE) return true;
         _jspx_tagPool_html_text_size_property_onchange_name.reuse(_jspx_th_html_text_18);
