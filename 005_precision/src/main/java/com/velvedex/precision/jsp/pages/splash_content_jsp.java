@@ -475,9 +475,11 @@ public class splash_content_jsp extends HttpJspBase {
           out.write("</center>\n\t");
           out.write("</body>\n\t");
           out.write("</html>\n  ");
- // Returning here leaves the loop and the try block before doEndTag and the pool reuse at 486 run,
- // and before the closing html tag at 488 is written. The finally block still releases the page
+ // The form tag is ended here and its handler goes back to the pool after a normal end. Returning
+ // then leaves before the closing html tag at 488 is written. The finally block still releases the page
  // context.
+ if (_jspx_th_html_form_0.doEndTag() != Tag.SKIP_PAGE)
+   _jspx_formTagPool.reuse(_jspx_th_html_form_0);
  return; 
         }
 
