@@ -341,7 +341,7 @@ public class AESCrypto {
     }
 
     /**
-     * Removes the padding from the byte array if possible, truncating at the first byte below 0x10. The byte array
+     * Removes the padding from the byte array if possible, stripping the trailing zero bytes. The byte array
      * needs to be a multiple of the block size.
      * 
      * @param byteArray
@@ -354,8 +354,9 @@ public class AESCrypto {
         int newArrayLen = 0;
 
         if ((byteArray.length % blockSize) == 0) {
-            for (int i = 0; (i < byteArray.length) && ((byteArray[i] & 0xFF) >= 0x10); i++) {
-                newArrayLen++;
+            newArrayLen = byteArray.length;
+            while ((newArrayLen > 0) && (byteArray[newArrayLen - 1] == 0)) {
+                newArrayLen--;
             }
 
             result = new byte[newArrayLen];
