@@ -96,6 +96,13 @@ public class ConnectionPool {
                 // We have an existing connection, check it and use it (or loop)
                 PoolEntry entry = (PoolEntry) ms_Pool.remove(ms_Pool.size() - 1);
                 conn = entry.getConnection();
+                if (conn == null) {
+                    try {
+                        entry.m_Connection.close();
+                    } catch (Exception e) {
+                        // we don't really care if this fails
+                    }
+                }
             }
         }
         return conn;
@@ -122,7 +129,7 @@ public class ConnectionPool {
         Iterator itr = ms_Pool.iterator();
         while (itr.hasNext()) {
             entry = (PoolEntry) itr.next();
-            conn = entry.getConnection();
+            conn = entry.m_Connection;
 
             if (conn != null) {
                 try {
