@@ -64,7 +64,7 @@ public class SelectHelpLocale extends HttpServlet {
   public boolean validateURL(String url, ServletContext servletContext) {
     boolean rv = true;
     try {
-      servletContext.getResource(url).openStream();
+      servletContext.getResource(url).openStream().close();
     } catch (Exception e) {
       rv = false;
     }
