@@ -144,9 +144,14 @@ public final class DiscoConfigAction extends VelocityPortletAction
         context.put(SOURCE, source);
 
         // pick up the url extension for the domain portlet variable
-        String domain    = portlet.getPortletConfig().getInitParameter(DOMAIN);
-        // The extension comes from the DOMAIN init parameter. "east" gives "domain=east". A
-        // missing or empty parameter gives "", which is also stored under SOURCEEXT.
+        String domain    = portlet.getAttribute(DOMAIN, null, rundata);
+        if ( domain == null )
+        {
+            domain = portlet.getPortletConfig().getInitParameter(DOMAIN);
+        }
+        // The extension comes from the saved DOMAIN attribute, else the DOMAIN init parameter.
+        // "east" gives "domain=east". A missing or empty value gives "", which is also stored
+        // under SOURCEEXT.
         String extension = getURLExtension(domain);
         if (extension == null)
         {
