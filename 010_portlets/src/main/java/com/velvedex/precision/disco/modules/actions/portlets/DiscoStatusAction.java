@@ -143,10 +143,14 @@ public final class DiscoStatusAction extends VelocityPortletAction
 
         // pick up the url extension for the domain portlet variable
 
-        String domain    = portlet.getPortletConfig().getInitParameter(DOMAIN);
-        // The extension is derived only from the DOMAIN init parameter. "north" gives
-        // "domain=north". No parameter or an empty one gives "", which is then stored as
-        // SOURCEEXT.
+        String domain    = portlet.getAttribute(DOMAIN, null, rundata);
+        if ( domain == null )
+        {
+            domain = portlet.getPortletConfig().getInitParameter(DOMAIN);
+        }
+        // The extension is derived from the saved DOMAIN attribute, else the DOMAIN init
+        // parameter. "north" gives "domain=north". No value or an empty one gives "", which is
+        // then stored as SOURCEEXT.
         String extension = getURLExtension(domain);
 
         if (extension == null)
