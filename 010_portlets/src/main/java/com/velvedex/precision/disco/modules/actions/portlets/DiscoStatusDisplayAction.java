@@ -145,9 +145,13 @@ public final class DiscoStatusDisplayAction extends VelocityPortletAction
 
         // pick up the url extension for the domain portlet variable
 
-        String domain    = portlet.getPortletConfig().getInitParameter(DOMAIN);
-        // Built from the DOMAIN init parameter alone. "east" gives "domain=east". A missing or
-        // empty parameter gives "", which is also saved under SOURCEEXT.
+        String domain    = portlet.getAttribute(DOMAIN, null, rundata);
+        if ( domain == null )
+        {
+            domain = portlet.getPortletConfig().getInitParameter(DOMAIN);
+        }
+        // Built from the stored DOMAIN attribute, else the DOMAIN init parameter. "east" gives
+        // "domain=east". A missing or empty value gives "", which is also saved under SOURCEEXT.
         String extension = getURLExtension(domain);
 
         if (extension == null)
