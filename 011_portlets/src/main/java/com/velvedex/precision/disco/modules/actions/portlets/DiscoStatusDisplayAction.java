@@ -94,7 +94,11 @@ public final class DiscoStatusDisplayAction extends VelocityPortletAction {
         }
         context.put(SOURCE, url);
 
-        String domainext = getURLExtension(portlet.getPortletConfig().getInitParameter(DOMAIN));
+        String domain = portlet.getAttribute(DOMAIN, null, rundata);
+        if (domain == null) {
+            domain = portlet.getPortletConfig().getInitParameter(DOMAIN);
+        }
+        String domainext = getURLExtension(domain);
         if (domainext == null) {
             domainext = SOURCEEXT_DEFAULT;
             portlet.setAttribute(SOURCEEXT, domainext, rundata);
