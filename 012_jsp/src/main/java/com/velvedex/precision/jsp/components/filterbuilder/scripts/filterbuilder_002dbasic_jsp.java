@@ -18,6 +18,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.TagHandlerPool;
@@ -124,7 +125,7 @@ public final class filterbuilder_002dbasic_jsp extends HttpJspBase implements Js
       // ".../filterbuilder/scripts/filterbuilder-basic.jsp" it is ".../filterbuilder/". If the URL
       // has no "scripts", lastIndexOf returns -1, substring throws
       // StringIndexOutOfBoundsException, and the catch block hands that to handlePageException.
-      String fbbPath = fbbReqUrl.substring(0, fbbReqUrl.lastIndexOf("scripts") );
+      String fbbPath = StringEscapeUtils.escapeJavaScript(fbbReqUrl.substring(0, fbbReqUrl.lastIndexOf("scripts") ));
 
       // Emits an empty handleKeyPressNS and the head of getDeleteRow. The body of getDeleteRow
       // comes only from the two sections that follow, so if neither section emits anything, the
@@ -222,7 +223,7 @@ public final class filterbuilder_002dbasic_jsp extends HttpJspBase implements Js
         return;
       // enumVals and enumDisplayVals are parallel arrays. The loop length comes from enumVals, so
       // display entries past that length are ignored.
-      out.write("\n\n\treturn inputCell;\n}\n\n\n/******************************************************************************************\n *\n */\nfunction createEnumValueSelect(enumVals, enumDisplayVals)\n{\n\tvar dropDown = document.createElement( \"select\" );\n\tdropDown.className = \"FBDropDownBasic\";\n\tdropDown.setAttribute( \"name\" , \"values\" );\n\tfor ( var i = 0 ; i < enumVals.length ; i++ )\n\t{\n\t\tvar enumOption = document.createElement( \"option\" );\n\n\t\t// Decode the enum value text, incase utf-8 characters are used.\n\t\t// Need to replace + with a space since javascript does not decode spaces properly.\n\t\tenumOption.text = decodeURIComponent( enumDisplayVals[i] ).replace( \"+\", \" \" );\n\n\t\tenumOption.value = enumVals[ i ];\n\n\t\t");
+      out.write("\n\n\treturn inputCell;\n}\n\n\n/******************************************************************************************\n *\n */\nfunction createEnumValueSelect(enumVals, enumDisplayVals)\n{\n\tvar dropDown = document.createElement( \"select\" );\n\tdropDown.className = \"FBDropDownBasic\";\n\tdropDown.setAttribute( \"name\" , \"values\" );\n\tfor ( var i = 0 ; i < enumVals.length ; i++ )\n\t{\n\t\tvar enumOption = document.createElement( \"option\" );\n\n\t\t// Decode the enum value text, incase utf-8 characters are used.\n\t\t// Need to replace + with a space since javascript does not decode spaces properly.\n\t\tenumOption.text = decodeURIComponent( enumDisplayVals[i].replace( /\\+/g, \" \" ) );\n\n\t\tenumOption.value = enumVals[ i ];\n\n\t\t");
       if (_jspx_meth_ncw$1utils_brcon_21(pageContext))
         return;
       out.write("\n\n\t\t");
@@ -231,8 +232,7 @@ public final class filterbuilder_002dbasic_jsp extends HttpJspBase implements Js
       // The image name appends the current time in milliseconds. Two buttons created in the same
       // millisecond get the same name.
       out.write("\n\n\t}\n\n\treturn dropDown\n}\n\n\n/******************************************************************************************\n *\n */\nfunction createDeleteButton()\n{\n  \tvar deleteButton = document.createElement( \"a\" );\n\n\tvar deleteImage = document.createElement( \"img\" );\n\t\n\tvar deleteImgName = \"delete_clause\" + (new Date()).getTime();\n  \tvar deleteImgSrc = '");
-      // The path is written between single quotes in the script, so it must not contain a single
-      // quote or a line break.
+      // The path is written between single quotes in the script, escaped for a script string.
       out.print(fbbPath);
       out.write("images/button_delete.png';\n  \t\n\tdeleteImage.src = deleteImgSrc;\n  \tdeleteImage.name = deleteImgName;\n  \tdeleteImage.className = \"FBtoolbar_button\";\n\t\n\tdeleteImage.onmouseover = function(){this.className='toolbar_button_over'; return true;};\n\tdeleteImage.onmouseout= function(){this.className='FBtoolbar_button'; return true;};\n\tdeleteImage.onmouseup = function(){this.className='toolbar_button_over';};\n\tdeleteImage.onmousedown = function(){this.className='toolbar_button_down';};\n\n\t");
       if (_jspx_meth_ncw$1utils_brcon_23(pageContext))
