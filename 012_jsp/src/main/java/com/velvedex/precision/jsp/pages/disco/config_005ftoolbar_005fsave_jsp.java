@@ -184,20 +184,22 @@ public final class config_005ftoolbar_005fsave_jsp extends org.apache.jasper.run
       // part after becomes helpAnchorName. CheckSave runs on body load and marks the save frame as
       // needing a save before the server-side flags are applied.
       out.write("/SelectHelpLocale\" + params;\n\n\t\t\twindow.open(url);\n\t\t}\n\n\t    function CheckSave()\n   \t \t{\n            var save_frame = findFrame('save_frame', top)\n            save_frame.setSaveNeeded('true');\n\n\t\t\tsaveNeeded = false;\n        \t");
-      // The saving and save checks are independent. When saving is true and save is false,
-      // CheckSave gets two location.replace calls: first the disabled toolbar, then
-      // config_toolbar.jsp. The later call is the one the browser follows.
+      // When saving is true, CheckSave loads the disabled toolbar and does not follow it with a
+      // location.replace to config_toolbar.jsp, so the disabled toolbar stays in place.
       if (saving) {
         out.write("\n                \t// load the disabled toolbar\n                \tparent.config_status_toolbar.location.replace('");
         out.print(request.getContextPath());
         out.write("/pages/disco/config_toolbar_disabled.jsp');\n            \t");
       } // end of if (saving)
-      // When no save is pending, the toolbar frame reloads its plain version. Otherwise the script
-      // only sets saveNeeded, which ConfirmSave reads to decide whether to prompt.
+      // When no save is pending and none is in progress, the toolbar frame reloads its plain
+      // version. When a save is pending, the script only sets saveNeeded, which ConfirmSave reads
+      // to decide whether to prompt.
       if (!save) {
+        if (!saving) {
         out.write("\n                \t// reload the toolbar without the 'save needed' message\n                \tparent.config_status_toolbar.location.replace('");
         out.print(request.getContextPath());
         out.write("/pages/disco/config_toolbar.jsp');\n            \t");
+        }
       } // end of if (!save)
       else {
         out.write("\n                    saveNeeded = true;\n                ");
