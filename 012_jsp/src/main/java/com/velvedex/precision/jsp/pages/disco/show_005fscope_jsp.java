@@ -184,10 +184,9 @@ public final class show_005fscope_jsp extends HttpJspBase
   // is handled at the dBean null check.
   DomainBean dBean = (DomainBean) session.getAttribute("currentDomain");
   boolean natEnabled = configScopeBean.isNATEnabled();
-  // The duplicate notice is read once and then cleared. The head refreshes every 20 seconds, so
-  // without the reset the CheckDuplicate alert would reappear on every reload.
+  // The duplicate notice is read here and cleared once the page body is written. The head refreshes
+  // every 20 seconds, so without the reset the CheckDuplicate alert would reappear on every reload.
   String duplicateMessage = configScopeBean.getDuplicate();
-  configScopeBean.resetDuplicate();
 
   
       out.write("\n<head>\n  <meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\">\n  <meta http-equiv=\"refresh\" content=\"20\">\n  <link rel=\"stylesheet\" type=\"text/css\" href=\"../../styles/master.css\">\n  <script language=\"JavaScript\" src=\"../../scripts/common.jsp\"></script>\n  <script language=\"JavaScript\">\n  <!--\n  function OpenScopeWindow(url)\n  {\n\t");
@@ -251,8 +250,8 @@ public final class show_005fscope_jsp extends HttpJspBase
   	// property further down. Moving this after the loop would render stale or empty rows.
   	configScopeBean.setScopes(session1);
   	DiscoConfigurationData cfgData = DiscoConfigurationData.getInstance();
-  	String domain = dBean.getDomain();
-  	String statusStr = cfgData.getConfigDownloadStatus(domain);
+  	String domain = dBean == null ? null : dBean.getDomain();
+  	String statusStr = dBean == null ? "" : cfgData.getConfigDownloadStatus(domain);
 	// A null status is handled like a failed download: a message page is written and the request
 	// ends. The html closing tags are part of the literal because the rest of the page is never
 	// reached.
@@ -283,6 +282,7 @@ public final class show_005fscope_jsp extends HttpJspBase
 		return;
 		}
 	
+      configScopeBean.resetDuplicate();
       // From here on the page body is written, and CheckDuplicate runs once the page has loaded.
       out.write("\n</head>\n\n<body style=\"padding: 8 8 8 8;\" onLoad=\"CheckDuplicate();\">\n");
 
