@@ -19,6 +19,7 @@ import org.apache.jasper.runtime.JspRuntimeLibrary;
 import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.TagHandlerPool;
 import org.apache.struts.taglib.html.BaseTag;
+import org.apache.taglibs.standard.tag.common.core.Util;
 import org.apache.taglibs.standard.tag.el.fmt.MessageTag;
 import org.apache.taglibs.standard.tag.el.fmt.SetBundleTag;
 
@@ -117,7 +118,7 @@ public final class error_jsp extends HttpJspBase
         // This is the same attribute the message tag below uses as its lookup key.
         String err = (String ) request.getAttribute("error");
 
-        if (err == null || err == "null" || err.length() > 0) {
+        if (err != null && !err.equals("null") && err.length() > 0) {
 
       out.write("\n\n<body>\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\n\n\t<tr><td colspan=\"2\">&nbsp;</td></tr>\n\n\t<!-- results -->\n\t<tr>\n\t\t<td align=\"center\">\n\t\t\t<img src=\"../images/icon_warning.png\" border=\"0\" align=\"middle\">\n\t\t\t&nbsp;<b> ");
       // Looks up the "error" attribute's value as a key in the "langset" bundle.
@@ -133,17 +134,21 @@ public final class error_jsp extends HttpJspBase
         return;
       out.write("&nbsp;<b> ");
       // A null exception prints as the text "null".
-      out.print( exception );
+      out.print( Util.escapeXml(String.valueOf(exception)) );
       out.write(" </b>\n\n<hr>\n<h3>");
       if (_jspx_meth_fmt_message_3(pageContext))
         return;
       out.write("&nbsp;</h3>\n\n<pre>\n");
 
-          // Wraps out directly, so the trace lands inside the pre block in page order.
-          java.io.PrintWriter myWriter = new java.io.PrintWriter(out);
+          // Collects the trace first, so it is escaped and then written inside the pre block in page order.
+          java.io.StringWriter traceBuffer = new java.io.StringWriter();
+          java.io.PrintWriter myWriter = new java.io.PrintWriter(traceBuffer);
           // Skipped when no exception was passed in, which leaves the pre block empty.
-          if (exception != null)
+          if (exception != null) {
             exception.printStackTrace(myWriter);
+            myWriter.flush();
+            out.print(Util.escapeXml(traceBuffer.toString()));
+          }
 
       out.write("\n</pre>\n\n</body>\n");
 
