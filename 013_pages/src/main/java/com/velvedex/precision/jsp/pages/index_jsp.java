@@ -1,5 +1,6 @@
 package com.velvedex.precision.jsp.pages;
 
+import java.net.URLEncoder;
 import java.util.List;
 
 import javax.servlet.ServletConfig;
@@ -196,8 +197,17 @@ public final class index_jsp extends HttpJspBase
   }
 
   /**
-   * Writes ${param.query}, XML-escaped by default in c:out. A missing parameter writes nothing,
-   * leaving "query=" empty.
+   * Returns the named request parameter URL-encoded as UTF-8, or "" when it is missing.
+   */
+  private static String _jspx_encodeParam(PageContext pageContext, String name)
+          throws java.io.UnsupportedEncodingException {
+    String value = pageContext.getRequest().getParameter(name);
+    return value == null ? "" : URLEncoder.encode(value, "UTF-8");
+  }
+
+  /**
+   * Writes the query parameter URL-encoded, then XML-escaped by default in c:out. A missing
+   * parameter writes nothing, leaving "query=" empty.
    */
   private boolean _jspx_meth_c_out_0(PageContext pageContext)
           throws Throwable {
@@ -208,7 +218,8 @@ public final class index_jsp extends HttpJspBase
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
     _jspx_th_c_out_0.setParent(null);
     //  c:out
-    _jspx_th_c_out_0.setValue("${param.query}");
+    _jspx_page_context.setAttribute("_jspx_param_query", _jspx_encodeParam(_jspx_page_context, "query"));
+    _jspx_th_c_out_0.setValue("${_jspx_param_query}");
     int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -228,7 +239,8 @@ public final class index_jsp extends HttpJspBase
     _jspx_th_c_out_1.setPageContext(_jspx_page_context);
     _jspx_th_c_out_1.setParent(null);
     //  c:out
-    _jspx_th_c_out_1.setValue("${param.service}");
+    _jspx_page_context.setAttribute("_jspx_param_service", _jspx_encodeParam(_jspx_page_context, "service"));
+    _jspx_th_c_out_1.setValue("${_jspx_param_service}");
     int _jspx_eval_c_out_1 = _jspx_th_c_out_1.doStartTag();
     if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -248,7 +260,8 @@ public final class index_jsp extends HttpJspBase
     _jspx_th_c_out_2.setPageContext(_jspx_page_context);
     _jspx_th_c_out_2.setParent(null);
     //  c:out
-    _jspx_th_c_out_2.setValue("${param.domain}");
+    _jspx_page_context.setAttribute("_jspx_param_domain", _jspx_encodeParam(_jspx_page_context, "domain"));
+    _jspx_th_c_out_2.setValue("${_jspx_param_domain}");
     int _jspx_eval_c_out_2 = _jspx_th_c_out_2.doStartTag();
     if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
