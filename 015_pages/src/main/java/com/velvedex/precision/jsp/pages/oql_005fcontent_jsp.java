@@ -40,8 +40,8 @@ public final class oql_005fcontent_jsp extends HttpJspBase
     implements JspSourceDependent {
 
 /**
- * These instance fields hold the values of the request being rendered. query, errorMsg and rs are
- * reassigned, and idx reset, near the start of each render.
+ * These instance fields are shadowed by local variables of the same names in _jspService, so each
+ * render keeps its own query, errorMsg, rs and idx.
  */
 int idx = 0;
 String query = null;
@@ -155,17 +155,17 @@ String errorMsg = null;
 
 			// All three values are read anew on every request before any of them is used, so
 			// nothing carries over from an earlier render.
-			this.query = request.getParameter("query");
+			String query = request.getParameter("query");
 			// Precondition: the session must hold an "oql_error_msg" attribute. Its text is read
 			// on every request, including ones where a result set is present and the message is
 			// never shown.
-			this.errorMsg = session.getAttribute("oql_error_msg").toString();
+			String errorMsg = session.getAttribute("oql_error_msg").toString();
 			// The cast requires the attribute to be a ResultSet or absent. Absent gives null,
 			// which selects the error branch.
-			this.rs = (ResultSet) session.getAttribute("oql_result");
+			ResultSet rs = (ResultSet) session.getAttribute("oql_result");
 		// idx is reset and then raised once per row, so after the loop it equals the row count
 		// printed under the row-count label. It stays 0 when there is no result.
-		idx = 0;
+		int idx = 0;
 
 		if(rs != null)
 		{
@@ -393,7 +393,7 @@ String errorMsg = null;
       {
 		/* OOPS! probably one of those SQL errors... */
 
-		if( query.toUpperCase().trim().startsWith("SELECT") || query.toUpperCase().trim().startsWith("SHOW") )
+		if( query != null && (query.toUpperCase().trim().startsWith("SELECT") || query.toUpperCase().trim().startsWith("SHOW")) )
 		{
 			
             // This is reached for any Exception from the table code, including SQLExceptions from
