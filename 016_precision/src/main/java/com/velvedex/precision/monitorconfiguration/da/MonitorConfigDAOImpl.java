@@ -2432,6 +2432,7 @@ public abstract class MonitorConfigDAOImpl implements MonitorConfigDAO, NcimCons
                     SCOPE_ID + "=" + scopeId;
             // If the scope row is missing, no row is returned, so the match type is not written
             // and no error is raised.
+            stmt.close();
             stmt = conn.createStatement( ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_UPDATABLE );
             rs = stmt.executeQuery( query );
             while( rs.next() ) {
