@@ -150,7 +150,7 @@ public class DynamicMapProducer
         while (t.hasMoreElements())
           {
           id = t.nextToken();
-          if (type.equals("String"))
+          if ("String".equals(type))
             id = "'" + id + "'";
 
           entityFilter = new StringBuffer(field);
@@ -279,6 +279,8 @@ public class DynamicMapProducer
         }
       // done add other maps...
 
+      if (mapName == null)
+        throw new ServletException("DynamicMapProducer.populateTransientMap() : map name not specified.");
       if (!mapName.startsWith(USER_FILTER_MAP))
         mapName = USER_FILTER_MAP + mapName;
       ParsedMapPage page =
