@@ -64,7 +64,7 @@ public class TopoVizUserInfo
     HttpSession session = null;
 
     Hashtable sessions = (Hashtable) getServletContext().getAttribute("topoviz.sessions");
-    session = (HttpSession) sessions.get(sessionid);
+    session = sessionid == null ? null : (HttpSession) sessions.get(sessionid);
 
     if (session != null)
       {
@@ -106,7 +106,7 @@ public class TopoVizUserInfo
     HttpSession session = null;
 
     Hashtable sessions = (Hashtable) getServletContext().getAttribute("topoviz.sessions");
-    session = (HttpSession) sessions.get(sessionid);
+    session = sessionid == null ? null : (HttpSession) sessions.get(sessionid);
 
     if (session != null)
       {
@@ -125,7 +125,7 @@ public class TopoVizUserInfo
     HttpSession session = null;
 
     Hashtable sessions = (Hashtable) getServletContext().getAttribute("topoviz.sessions");
-    session = (HttpSession) sessions.get(sessionid);
+    session = sessionid == null ? null : (HttpSession) sessions.get(sessionid);
 
     int userType = Integer.MIN_VALUE;
     String errorString = null;
@@ -142,7 +142,6 @@ public class TopoVizUserInfo
           {
           NCWOSUserPrivilege priv = ( (NCWOSConfig) config).getUsers().getUser(name).getPrivilege();
           userType = priv.getType();
-          out.println(priv.getType());
           }
         }
       catch (NoClassDefFoundError error)
