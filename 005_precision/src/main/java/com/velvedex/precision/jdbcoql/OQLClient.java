@@ -137,7 +137,13 @@ public class OQLClient implements Serializable
 		while(l_Handler.getRRDHStatus() == 2)
 		{
 			Thread.currentThread();
-			try{Thread.sleep(200);}catch(InterruptedException e){}
+			try{Thread.sleep(200);}catch(InterruptedException e)
+			{
+				Thread.currentThread().interrupt();
+				l_Handler.rrdhCancelListener();
+				l_Handler.rrdhStopThread();
+				throw e;
+			}
 		}
 			
 		//kill listener in case of future results (time outs for example)
