@@ -143,7 +143,13 @@ implements 			Serializable
 		while (rvDataHandler.getRRDHStatus() == 2) 
 		{
 			Thread.currentThread();
-			try	{ Thread.sleep (200); } catch (InterruptedException e) {};
+			try	{ Thread.sleep (200); } catch (InterruptedException e)
+			{
+				Thread.currentThread().interrupt();
+				rvDataHandler.rrdhCancelListener();
+				rvDataHandler.rrdhStopThread();
+				throw e;
+			}
 		} // of 'while' stmt
 		
 		rvDataHandler.rrdhCancelListener();
