@@ -140,9 +140,8 @@ public class show_scope_jsp extends HttpJspBase {
 
  boolean isNATEnabled = configScopeBean.isNATEnabled();
  String duplicate = configScopeBean.getDuplicate();
- // The duplicate entry is read and then cleared, so the warning shows on this render only; if this
- // order is swapped, the alert never appears.
- configScopeBean.resetDuplicate();
+ // The duplicate entry is read here and cleared once the scope page itself is written, so the
+ // warning shows on that render only; if this order is swapped, the alert never appears.
 
       out.write("\n");
       out.write("<head>\n  ");
@@ -208,6 +207,7 @@ public class show_scope_jsp extends HttpJspBase {
 	 // page until the status changes.
 	 return; 
 	}
+ configScopeBean.resetDuplicate();
 
       out.write("\n  ");
       out.write("<script language=\"JavaScript\">\n  ");
