@@ -115,7 +115,7 @@ public class show_scope_jsp extends HttpJspBase {
   * allows users to delete a selected record, and create a new record.
   */
 
-      out.write("<DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n");
+      out.write("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n");
       out.write("<html>\n");
       // If the base tag ends the page, nothing more is written.
       if (_jspx_meth_html_base_0(pageContext))
