@@ -112,7 +112,7 @@ public class partial_rediscovery_edit_scope_jsp extends HttpJspBase {
         }
       }
       out.write("\n");
-      out.write("<DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n");
+      out.write("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n");
       out.write("<html>\n");
       // A true result means the base tag asked to skip the rest of the page, so nothing more is
       // written.
