@@ -283,8 +283,10 @@ public final class splash_005fcontent_jsp extends org.apache.jasper.runtime.Http
 
                     out.write("\n\t<body>\n\t<html>\n\t<center>\n\t<hr size=3>\n\t<h2>Null Domain</h2>\n\t<h3>Error: unable to download discovery configuration data.</h3>\n\t<hr size=3>\n\t</center>\n\t</body>\n\t</html>\n  ");
                     
-        // Returning here skips doAfterBody, doEndTag, tagPool.reuse and the closing html write.
-        // Only the finally block still runs, which releases the page context.
+        // The form tag is ended here and goes back to the pool after a normal end. Returning then
+        // skips doAfterBody and the closing html write; the finally block releases the page context.
+        if (_jspx_th_html_form_0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+            tagPool.reuse(_jspx_th_html_form_0);
         return;
     }
     String domain = bean.getDomain();
