@@ -146,6 +146,20 @@ public class ConfigurationGuiTest {
         assertEquals(1, page.split(">\\s*" + zone.replace(".", "\\.") + "\\s*<").length - 1);
     }
 
+    /** A new session, as after a timeout, has no current domain: the scope page says so. */
+    @Test
+    public void theScopePageOfASessionWithoutADomainSaysSo() throws Exception {
+        CookieHandler cookies = CookieHandler.getDefault();
+        CookieHandler.setDefault(null);
+        try {
+            WebTestSupport.Response r = WebTestSupport.request("admin", "/ncp_disco/pages/disco/show_scope.jsp");
+            assertEquals(r.body, 200, r.status);
+            assertTrue(r.body, r.body.contains("No domain is selected"));
+        } finally {
+            CookieHandler.setDefault(cookies);
+        }
+    }
+
     @Test
     public void aUserWithoutTheWriteRoleCannotSave() throws Exception {
         assertEquals(403, WebTestSupport.request("reader", "/ncp_disco/saveData.do", "x", "").status);
