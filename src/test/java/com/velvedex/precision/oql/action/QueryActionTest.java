@@ -9,6 +9,9 @@ import com.velvedex.precision.test.WebTestSupport.Response;
 
 import java.net.CookieHandler;
 import java.net.CookieManager;
+import java.net.URLEncoder;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -84,6 +87,18 @@ public class QueryActionTest {
     public void queryWithoutTheDomainListGivesTheSessionError() throws Exception {
         CookieHandler.setDefault(new CookieManager());
         assertTrue(query("reader", "Model", SELECT).body.contains("The session has expired."));
+    }
+
+    /** The workbench opened with a query: its toolbar frame gets the query whole, its % included. */
+    @Test
+    public void startupQueryFillsTheToolbar() throws Exception {
+        String like = "select * from model.entities where m_Name like 'core%';";
+        String index = open("reader", "/ncp_oql/Startup.do?domain=NCOMS&service=Model&query=" + URLEncoder.encode(like, "UTF-8")).body;
+        Matcher frame = Pattern.compile("src=\"(oql_toolbar\\.jsp[^\"]*)\"").matcher(index);
+        assertTrue(index, frame.find());
+        // loaded as a browser loads the frame: the attribute decoded, its spaces sent as %20
+        String toolbar = WebTestSupport.request("reader", "/ncp_oql/pages/" + frame.group(1).replace("&#039;", "'").replace("&amp;", "&").replace(" ", "%20")).body;
+        assertTrue(toolbar, toolbar.contains("name=\"query\" size=\"80\" value=\"" + like.replace("'", "&#039;") + "\""));
     }
 
     /** The portlet's results-only view: the given query goes to Query.do without the toolbar. */
