@@ -48,7 +48,7 @@ public class TopoVizServletsTest {
         login("tv2");
         assertEquals("admin", info("username", "tv2").trim());
         assertEquals("admin,reader", info("userList", "tv2").trim());
-        assertTrue(info("OS.usertype", "tv2").startsWith("1"));
+        assertEquals("1", info("OS.usertype", "tv2").trim());
         assertTrue(info("OS.usertype", "nosuch").startsWith("No Webtop session found"));
     }
 
