@@ -65,4 +65,11 @@ public class TopoVizServletsTest {
         assertEquals(500, WebTestSupport.request(null, "/webtop/DynamicMapProducer?topoviz.sessionid=nosuch"
                 + "&mapname=view7&field=NmosObjInst&type=Integer&ids=5").status);
     }
+
+    @Test
+    public void dynamicMapProducerTakesIdsWithoutAType() throws Exception {
+        login("tv4");
+        assertEquals(200, WebTestSupport.request(null, "/webtop/DynamicMapProducer?topoviz.sessionid=tv4"
+                + "&mapname=view8&field=NmosObjInst&ids=5&dataSource=NCOMS").status);
+    }
 }
