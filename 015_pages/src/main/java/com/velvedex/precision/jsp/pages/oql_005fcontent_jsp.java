@@ -39,15 +39,7 @@ import org.apache.taglibs.standard.tag.el.fmt.SetBundleTag;
 public final class oql_005fcontent_jsp extends HttpJspBase
     implements JspSourceDependent {
 
-/**
- * These instance fields are shadowed by local variables of the same names in _jspService, so each
- * render keeps its own query, errorMsg, rs and idx.
- */
-int idx = 0;
-String query = null;
 String service = null;
-ResultSet rs = null;
-String errorMsg = null;
 
     private static Vector _jspx_dependants;
 
