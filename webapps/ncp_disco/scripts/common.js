@@ -14,7 +14,7 @@ function findFrame(name, win)
 	return null;
 }
 
-// control (#8): the helpers the discovery wizard's pages and the run toolbar call.
+// discovery control: the helpers the discovery wizard's pages and the run toolbar call.
 
 // Posts the page's form to the given action URL.
 function Submit(action)

@@ -103,7 +103,7 @@ function ConvertSubnetAddress()
 		subnet[i].value = parseInt(subnet[i].value, 10) & parseInt(mask[i].value, 10);
 }
 
-// control (#8): the new seed dialog's choice between an IP address and a subnet, and the password
+// discovery control: the new seed dialog's choice between an IP address and a subnet, and the password
 // dialogs' also of Globally (no address): only the chosen one's fields can be filled in.
 function SeedByFields(ipaddress, subnet)
 {

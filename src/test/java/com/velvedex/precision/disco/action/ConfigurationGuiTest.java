@@ -99,7 +99,7 @@ public class ConfigurationGuiTest {
     }
 
     /**
-     * The issue's job: a scope zone and a ping seed added, the SNMP community changed, the toolbar
+     * The configuration GUI's job: a scope zone and a ping seed added, the SNMP community changed, the toolbar
      * showing the unsaved change, the save, and the rows in the stand-in's CONFIG tables.
      */
     @Test
