@@ -141,7 +141,7 @@ public class DomainDAO {
 				String domainName = resultSet.getString(DOMAIN_NAME);
 				// Joined rows are folded into one bean per domain. For example, a domain with 3
 				// object servers gives 3 rows and one bean holding 3 names.
-				domainBean = (DomainBean) domainMap.get(domainName);
+				domainBean = domainMap.get(domainName);
 				if (domainBean == null) {
 					domainBean = new DomainBean(domainName,
 						resultSet.getString(DATABASE_NAME), resultSet.getTimestamp(LAST_UPDATED),

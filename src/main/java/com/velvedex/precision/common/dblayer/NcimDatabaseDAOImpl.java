@@ -3335,7 +3335,7 @@ public abstract class NcimDatabaseDAOImpl implements NcimDatabaseDAO, NcimConsta
             for ( int n = 0; n < entityIds.length; n++ ) {
                 if ( tmpSet.add(entityIds[n]) ) {
                     pstmt.setInt(1, viewCacheId);
-                    pstmt.setInt(2, ((Integer) entityIds[n]).intValue());
+                    pstmt.setInt(2, entityIds[n].intValue());
                     pstmt.executeUpdate();
                 }
                 if ( n > 0 && (n % maxTransactionLen) == 0 ) conn.commit();

@@ -763,7 +763,7 @@ public class StructureTree
                         // built it.
                         if (!m_NodesBuilt.contains(node.getId())) {
                             buildNode(contextPath,
-                                (StructureTreeNode)node,
+                                node,
                                 m_RootNode, request,
                                 getContainmentIds(-1, -1));
                         }

@@ -205,7 +205,7 @@ public
 
       try {
         String str = null;
-        while (null != (str = (String) reader.readLine())) {
+        while (null != (str = reader.readLine())) {
 
           Object[] writeArgs = {
               str};

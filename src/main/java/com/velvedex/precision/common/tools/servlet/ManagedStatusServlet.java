@@ -66,7 +66,7 @@ public class ManagedStatusServlet extends HttpServlet{
     private boolean isMainNodeEntity(int entityId) {
         boolean bRet = false;
         
-        NcimDatabaseDAO dao = (NcimDatabaseDAO)NcimDatabaseDAOProvider.getNcimDatabaseDAO();
+        NcimDatabaseDAO dao = NcimDatabaseDAOProvider.getNcimDatabaseDAO();
         NcimEntity entity = dao.getEntity(entityId);
         int mainNodeId = entity.getMainNodeEntityId();
         
