@@ -101,8 +101,7 @@ public class NcimMetaDataMgr implements NcimConstants {
     }
 
     public static String getDefaultSelectedField(String managerName) {
-        String field = "entityName:str";
-        return field;
+        return "entityName:str";
     }
 
     /**

@@ -1007,8 +1007,7 @@ public class StructureTree
     private int[] getIntArrayFromArrayList(ArrayList integerList) {
         int[] integerArray = new int[integerList.size()];
         for (int i = 0; i < integerList.size(); i++) {
-            int x = ((Integer)integerList.get(i)).intValue();
-            integerArray[i] = x;
+            integerArray[i] = ((Integer)integerList.get(i)).intValue();
         }
         return integerArray;
     }

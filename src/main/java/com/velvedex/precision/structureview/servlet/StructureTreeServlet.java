@@ -103,7 +103,6 @@ public class StructureTreeServlet extends HttpServlet {
          selectEntityId = "";
         }
 
-        String STRUCTURETREE_SESSION_ATTRIBUTE = entityId + selectEntityId + StructureViewConstants.STRUCTURE_TREE_SUFFIX;
-            return STRUCTURETREE_SESSION_ATTRIBUTE;
+        return entityId + selectEntityId + StructureViewConstants.STRUCTURE_TREE_SUFFIX;
     }
 }
