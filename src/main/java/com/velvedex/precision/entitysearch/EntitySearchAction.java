@@ -8,7 +8,9 @@ import com.velvedex.precision.common.bean.ListBean;
 import com.velvedex.precision.common.dblayer.NcimDatabaseDAO;
 import com.velvedex.precision.common.dblayer.NcimDatabaseDAOProvider;
 import com.velvedex.precision.common.dblayer.NcimEntity;
+import com.velvedex.precision.filterbuilder.ColumnDef;
 
+import java.sql.Types;
 import java.util.Iterator;
 import java.util.ResourceBundle;
 
@@ -118,11 +120,11 @@ public class EntitySearchAction extends Action {
 	if(fieldType != null) {
 	    int type = ncimDao.convertToFilterBuilderType(fieldType);
 	    switch (type) {
-	        case 4:
+	        case ColumnDef.INTEGER_TYPE:
 	            // unhandled types
 	            break;
-	        case 16:
-	        case 4444:
+	        case Types.BOOLEAN:
+	        case ColumnDef.ENUM_TYPE:
 	            // enumerated types offer their values
 	            if(!op.equals("is")) {
 	                String[] enums = ncimDao.getEnumList(tableName,fieldName);

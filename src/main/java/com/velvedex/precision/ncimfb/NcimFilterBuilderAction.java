@@ -9,6 +9,7 @@ import com.velvedex.precision.filterbuilder.Filter;
 import com.velvedex.precision.filterbuilder.FilterForm;
 import com.velvedex.precision.filterbuilder.XMLFilterBox;
 
+import java.sql.Types;
 import java.util.Iterator;
 
 import javax.servlet.http.HttpServletRequest;
@@ -103,20 +104,20 @@ public class NcimFilterBuilderAction extends Action {
 			Enumeration boolType = null;
 
 			switch (type) {
-			case 4:
+			case ColumnDef.INTEGER_TYPE:
 				retVal[index++] = new ColumnDef(field.getLabel(), type);
 				break;
-			case 4444:
+			case ColumnDef.ENUM_TYPE:
 				String[] enums = NcimDatabaseDAOProvider.getNcimDatabaseDAO().getEnumList(table, fieldName);
 				enumType = new Enumeration(enums, enums);
 				retVal[index++] = new ColumnDef(field.getLabel(), enumType);
 				break;
-			case 16:
+			case Types.BOOLEAN:
 				boolType = new Enumeration(BOOLEAN_VALUES, BOOLEAN_VALUE_STRINGS);
 				retVal[index++] = new ColumnDef(field.getLabel(), boolType);
 				break;
 			default:
-				retVal[index++] = new ColumnDef(field.getLabel(), 12);
+				retVal[index++] = new ColumnDef(field.getLabel(), ColumnDef.VARCHAR_TYPE);
 				break;
 			}
 		}

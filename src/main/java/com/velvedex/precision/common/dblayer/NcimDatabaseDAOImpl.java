@@ -2,12 +2,14 @@ package com.velvedex.precision.common.dblayer;
 
 import com.velvedex.precision.common.ConnectionPool;
 import com.velvedex.precision.common.bean.ListBean;
+import com.velvedex.precision.filterbuilder.ColumnDef;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -1446,15 +1448,15 @@ public abstract class NcimDatabaseDAOImpl implements NcimDatabaseDAO, NcimConsta
      * @return int
      */
     public int convertToFilterBuilderType( String type) {
-        int retVal = -4444; //Means unrecognized
+        int retVal = ColumnDef.UNKNOWN_TYPE; //Means unrecognized
         if ( type.startsWith("str") ) {
-            retVal = 12;
+            retVal = ColumnDef.VARCHAR_TYPE;
         } else if ( type.startsWith("int") ) {
-            retVal = 4;
+            retVal = ColumnDef.INTEGER_TYPE;
         } else if ( type.startsWith("enum") ) {
-            retVal = 4444; //Enumeration Type
+            retVal = ColumnDef.ENUM_TYPE; //Enumeration Type
         } else if ( type.startsWith("bool") ) {
-            retVal = 16;
+            retVal = Types.BOOLEAN;
         }
         return retVal;
     }
