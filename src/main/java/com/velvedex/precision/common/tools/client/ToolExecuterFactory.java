@@ -1,5 +1,6 @@
 package com.velvedex.precision.common.tools.client;
 
+import com.velvedex.precision.common.tools.ToolConstants;
 import com.velvedex.precision.common.tools.elements.LocalTool;
 import com.velvedex.precision.common.tools.elements.ManageTool;
 import com.velvedex.precision.common.tools.elements.Tool;
@@ -41,9 +42,9 @@ public class ToolExecuterFactory {
         } else if (tool instanceof LocalTool) {
             retVal = new LocalToolExecuter(tool, entityIds, client);
         } else if (tool instanceof ManageTool) {
-            retVal = new ManageToolExecuter(tool, entityIds, client, 0);
+            retVal = new ManageToolExecuter(tool, entityIds, client, ToolConstants.MANAGED_STATUS);
         } else if (tool instanceof UnmanageTool) {
-            retVal = new ManageToolExecuter(tool, entityIds, client, 1);
+            retVal = new ManageToolExecuter(tool, entityIds, client, ToolConstants.UNMANAGED_STATUS);
         } else {
             throw new Exception("ERROR: Tool '" + tool.getId() + "' has unsupported type '" + tool.getType() + "'.");
         }
