@@ -65,7 +65,7 @@ public class DeviceNode extends DefaultMutableTreeNode
 
     switch (entityType)
     {
-    case 1:
+    case CHASSIS:
       if (mainNodeType.equals("router"))
         icon = "router_16.png";
       else if (mainNodeType.equals("switch"))
@@ -79,10 +79,10 @@ public class DeviceNode extends DefaultMutableTreeNode
       }
 
       break;
-    case 2:
-    case 3:
+    case INTERFACE:
+    case LOGICAL_INTERFACE:
       icon = "port_16.png"; break;
-    case 4:
+    case VLAN_OBJECT:
       icon = "vlan_16.png";
     }
 

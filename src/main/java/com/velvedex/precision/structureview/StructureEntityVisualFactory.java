@@ -2,6 +2,7 @@ package com.velvedex.precision.structureview;
 
 import com.velvedex.precision.common.dblayer.NcimEntity;
 import com.velvedex.precision.common.dblayer.NcimEntityAttrs;
+import com.velvedex.precision.common.dblayer.NcimEntityTypes;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -51,28 +52,28 @@ public class StructureEntityVisualFactory
     int entityType = ncimEntity.getEntityType();
     switch (entityType)
     {
-    case 1:
-    case 100:
-    case 101:
-    case 102:
-    case 103:
-    case 104:
-    case 105:
+    case NcimEntityTypes.CHASSIS:
+    case NcimEntityTypes.NETWORK_ELEMENT:
+    case NcimEntityTypes.RACK:
+    case NcimEntityTypes.SHELF:
+    case NcimEntityTypes.CARD:
+    case NcimEntityTypes.PTP:
+    case NcimEntityTypes.CTP:
       textBuff.append(ncimEntity.getDisplayLabel());
       break;
-    case 2:
+    case NcimEntityTypes.INTERFACE:
       textBuff.append(getInterfaceDisplayText(ncimEntity));
       break;
-    case 11:
+    case NcimEntityTypes.SLOT:
       textBuff.append(getSlotDisplayText(ncimEntity));
       break;
-    case 4:
+    case NcimEntityTypes.LOCAL_VLAN:
       textBuff.append(getLocalVlanDisplayText(ncimEntity));
       break;
-    case 5:
+    case NcimEntityTypes.MODULE:
       textBuff.append(getModuleDisplayText(ncimEntity));
       break;
-    case 12:
+    case NcimEntityTypes.SENSOR:
       textBuff.append(getSensorDisplayText(ncimEntity));
       break;
     default:
@@ -270,13 +271,13 @@ public class StructureEntityVisualFactory
       textBuff.append(name);
     } else {
       switch (ncimEntity.getEntityType()) {
-      case 10:
+      case NcimEntityTypes.BACKPLANE:
         textBuff.append(this.m_Bundle.getString("entity_type_backplane"));
         break;
-      case 6:
+      case NcimEntityTypes.PSU:
         textBuff.append(this.m_Bundle.getString("entity_type_psu"));
         break;
-      case 9:
+      case NcimEntityTypes.FAN:
         textBuff.append(this.m_Bundle.getString("entity_type_fan"));
         break;
       default:
@@ -309,43 +310,43 @@ public class StructureEntityVisualFactory
     StringBuffer textBuff = new StringBuffer();
 
     switch (ncimEntity.getEntityType()) {
-    case 50:
-    case 51:
-    case 52:
-    case 53:
-    case 54:
-    case 55:
-    case 56:
-    case 57:
+    case NcimEntityTypes.IP_ENDPOINT:
+    case NcimEntityTypes.VLAN_TRUNK_ENDPOINT:
+    case NcimEntityTypes.FRAME_RELAY_ENDPOINT:
+    case NcimEntityTypes.OSPF_ENDPOINT:
+    case NcimEntityTypes.ATM_ENDPOINT:
+    case NcimEntityTypes.VPWS_ENDPOINT:
+    case NcimEntityTypes.BGP_ENDPOINT:
+    case NcimEntityTypes.ISIS_ENDPOINT:
       textBuff.append(this.m_Bundle.getString("entity_type_protocolendpoint"));
       break;
-    case 100:
-    case 101:
-    case 102:
-    case 103:
-    case 104:
-    case 105:
+    case NcimEntityTypes.NETWORK_ELEMENT:
+    case NcimEntityTypes.RACK:
+    case NcimEntityTypes.SHELF:
+    case NcimEntityTypes.CARD:
+    case NcimEntityTypes.PTP:
+    case NcimEntityTypes.CTP:
       textBuff.append(ncimEntity.getDisplayLabel());
       break;
-    case 22:
-    case 26:
-    case 31:
+    case NcimEntityTypes.OSPF_SERVICE:
+    case NcimEntityTypes.BGP_SERVICE:
+    case NcimEntityTypes.ISIS_SERVICE:
       textBuff.append(this.m_Bundle.getString("entity_type_service"));
       break;
-    case 1:
+    case NcimEntityTypes.CHASSIS:
       textBuff.append(this.m_Bundle.getString("entity_type_chassis"));
       break;
-    case 4:
+    case NcimEntityTypes.LOCAL_VLAN:
       textBuff.append(getLocalVlanShortText(ncimEntity)); break;
-    case 2:
+    case NcimEntityTypes.INTERFACE:
       textBuff.append(getInterfaceShortText(ncimEntity));
       break;
-    case 11:
+    case NcimEntityTypes.SLOT:
       textBuff.append(getSlotShortText(ncimEntity));
       break;
-    case 5:
+    case NcimEntityTypes.MODULE:
       textBuff.append(getModuleShortText(ncimEntity)); break;
-    case 12:
+    case NcimEntityTypes.SENSOR:
       textBuff.append(getSensorShortText(ncimEntity));
       break;
     default:
@@ -465,13 +466,13 @@ public class StructureEntityVisualFactory
       textBuff.append(name);
     } else {
       switch (ncimEntity.getEntityType()) {
-      case 10:
+      case NcimEntityTypes.BACKPLANE:
         textBuff.append(this.m_Bundle.getString("entity_type_backplane"));
         break;
-      case 6:
+      case NcimEntityTypes.PSU:
         textBuff.append(this.m_Bundle.getString("entity_type_psu"));
         break;
-      case 9:
+      case NcimEntityTypes.FAN:
         textBuff.append(this.m_Bundle.getString("entity_type_fan"));
         break;
       default:
@@ -497,88 +498,88 @@ public class StructureEntityVisualFactory
 
     switch (entityType)
     {
-    case 12:
+    case NcimEntityTypes.SENSOR:
       icon = "sensor";
       break;
-    case 7:
+    case NcimEntityTypes.LOGICAL_COLLECTION:
       icon = "subnet";
       break;
-    case 11:
+    case NcimEntityTypes.SLOT:
       icon = "slot";
       break;
-    case 4:
-    case 16:
+    case NcimEntityTypes.LOCAL_VLAN:
+    case NcimEntityTypes.GLOBAL_VLAN:
       icon = "vlan";
       break;
-    case 9:
+    case NcimEntityTypes.FAN:
       icon = "fan";
       break;
-    case 2:
-    case 3:
+    case NcimEntityTypes.INTERFACE:
+    case NcimEntityTypes.LOGICAL_INTERFACE:
       icon = "interface";
       break;
-    case 13:
+    case NcimEntityTypes.VIRTUAL_ROUTER:
       icon = "virtual_router";
       break;
-    case 17:
+    case NcimEntityTypes.VPN:
       icon = "vpn";
       break;
-    case 15:
+    case NcimEntityTypes.SUBNET:
       icon = "subnet";
       break;
-    case 18:
+    case NcimEntityTypes.HSRP_GROUP:
       icon = "hsrp";
       break;
-    case 10:
+    case NcimEntityTypes.BACKPLANE:
       icon = "backplane";
       break;
-    case 8:
+    case NcimEntityTypes.RSM:
       icon = "rsm";
       break;
-    case 20:
+    case NcimEntityTypes.VRF:
       icon = "local_vrf";
       break;
-    case 100:
+    case NcimEntityTypes.NETWORK_ELEMENT:
       icon = "network_element";
       break;
-    case 5:
+    case NcimEntityTypes.MODULE:
       icon = "card";
       break;
-    case 101:
+    case NcimEntityTypes.RACK:
       icon = "rack";
       break;
-    case 102:
+    case NcimEntityTypes.SHELF:
       icon = "shelf";
       break;
-    case 6:
+    case NcimEntityTypes.PSU:
       icon = "psu";
       break;
-    case 103:
+    case NcimEntityTypes.CARD:
       icon = "card";
       break;
-    case 104:
+    case NcimEntityTypes.PTP:
       icon = "physical_term_point";
       break;
-    case 105:
+    case NcimEntityTypes.CTP:
       icon = "connect_term_point";
       break;
-    case 19:
+    case NcimEntityTypes.STACK:
       icon = "stack";
       break;
-    case 1:
+    case NcimEntityTypes.CHASSIS:
       icon = "chassis";
       break;
-    case 22:
-    case 26:
-    case 31:
-    case 50:
-    case 51:
-    case 52:
-    case 53:
-    case 54:
-    case 55:
-    case 56:
-    case 57:
+    case NcimEntityTypes.OSPF_SERVICE:
+    case NcimEntityTypes.BGP_SERVICE:
+    case NcimEntityTypes.ISIS_SERVICE:
+    case NcimEntityTypes.IP_ENDPOINT:
+    case NcimEntityTypes.VLAN_TRUNK_ENDPOINT:
+    case NcimEntityTypes.FRAME_RELAY_ENDPOINT:
+    case NcimEntityTypes.OSPF_ENDPOINT:
+    case NcimEntityTypes.ATM_ENDPOINT:
+    case NcimEntityTypes.VPWS_ENDPOINT:
+    case NcimEntityTypes.BGP_ENDPOINT:
+    case NcimEntityTypes.ISIS_ENDPOINT:
       icon = "network_element";
       break;
     default:

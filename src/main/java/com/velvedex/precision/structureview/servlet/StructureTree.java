@@ -6,6 +6,7 @@ import com.velvedex.precision.common.bean.DomainBean;
 import com.velvedex.precision.common.dblayer.NcimDatabaseDAO;
 import com.velvedex.precision.common.dblayer.NcimDatabaseDAOProvider;
 import com.velvedex.precision.common.dblayer.NcimEntity;
+import com.velvedex.precision.common.dblayer.NcimEntityTypes;
 import com.velvedex.precision.common.webtop.TransientEntityStatusBean;
 import com.velvedex.precision.common.webtop.TransientEntityStatusFeed;
 import com.velvedex.precision.common.webtop.TransientEntityStatusListener;
@@ -863,8 +864,8 @@ public class StructureTree
         }
         NcimEntity[] hostedServices = null;
 
-        if (node.getEntityType() == 1 ||
-            node.getEntityType() == 8) {
+        if (node.getEntityType() == NcimEntityTypes.CHASSIS ||
+            node.getEntityType() == NcimEntityTypes.RSM) {
             hostedServices =
                 ncimDao.getHostedServices(nodeEntityId);
         }
@@ -1100,12 +1101,12 @@ public class StructureTree
 
             // Entities of type 2 sort after all others. Within each group, ordering is
             // alphanumeric on the display text.
-            if (type1 == 2 &&
-                type2 != 2) {
+            if (type1 == NcimEntityTypes.INTERFACE &&
+                type2 != NcimEntityTypes.INTERFACE) {
                 return 1;
             }
-            else if (type2 == 2 &&
-                type1 != 2) {
+            else if (type2 == NcimEntityTypes.INTERFACE &&
+                type1 != NcimEntityTypes.INTERFACE) {
                 return -1;
             }
             else {
