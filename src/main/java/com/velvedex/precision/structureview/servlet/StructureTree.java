@@ -440,7 +440,7 @@ public class StructureTree
                 if (maxStatus >= 0) {
                     stat = Integer.toString(maxStatus);
                 }
-                else if (maxStatus == -1) {
+                else if (maxStatus == SEVERITY_NONE) {
                     stat = "none";
                 }
                 else {
