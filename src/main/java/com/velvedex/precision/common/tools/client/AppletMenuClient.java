@@ -163,15 +163,15 @@ public
         }
       }
       else if (element instanceof Menu) {
-        Menu Menu = (Menu) element;
+        Menu childMenu = (Menu) element;
 
         // if the submenu is not available, do nothing with it
-        if (Menu.isAvailable(attributes)) {
-          JMenu item = new JMenu(Menu.getLabel());
+        if (childMenu.isAvailable(attributes)) {
+          JMenu item = new JMenu(childMenu.getLabel());
           lastItem = item;
           menu.add(item);
           wasSeparator = false;
-          appendToMenu(item, Menu, attributes);
+          appendToMenu(item, childMenu, attributes);
         }
       }
       else if (element instanceof Tool) {
