@@ -313,9 +313,9 @@ public class DeviceInfoBean {
             if (status.intValue() == UNMANAGED) {
                 managedStatus = STATUS_NOT_APPLICABLE;
             } else {
-                Map mode = dao.getManagedStatusForEntity(entityId);
-                Integer level = (Integer) mode.get(entityId);
-                if (level.intValue() == UNMANAGED) {
+                Map managedStatusById = dao.getManagedStatusForEntity(entityId);
+                Integer entityStatus = (Integer) managedStatusById.get(entityId);
+                if (entityStatus.intValue() == UNMANAGED) {
                     managedStatus = STATUS_UNMANAGED;
                 } else {
                     managedStatus = STATUS_MANAGED;
