@@ -48,11 +48,11 @@ public class StructureTreeServlet extends HttpServlet {
         String selectEntityId = request.getParameter("selectEntityId");
 
 
-        String STRUCTURETREE_SESSION_ATTRIBUTE = createStructureTreeSessionAttribute(entityId, selectEntityId);
+        String treeAttributeName = createStructureTreeSessionAttribute(entityId, selectEntityId);
 
         // Trees are looked up by the main/selected id pair, so each selection within the same main
         // entity has its own cached tree.
-        StructureTree tree = (StructureTree) sessionHandler.getRegisteredTree( STRUCTURETREE_SESSION_ATTRIBUTE );
+        StructureTree tree = (StructureTree) sessionHandler.getRegisteredTree( treeAttributeName );
 
         // Passing any "register" parameter forces an already cached tree to be registered again.
         boolean registerTree = request.getParameter("register") != null;
@@ -65,7 +65,7 @@ public class StructureTreeServlet extends HttpServlet {
         }
 
         if ( registerTree ) {
-                sessionHandler.registerTree( STRUCTURETREE_SESSION_ATTRIBUTE, tree);
+                sessionHandler.registerTree( treeAttributeName, tree);
         }
 
         // Every request, whether the tree was new or cached, is handled by that tree.
