@@ -314,7 +314,7 @@ public class HtmlTreeCodeFrame extends Html implements HtmlComponentsConstants {
                 try {
                     // Consumes every consecutive node whose parent is the current node and adds
                     // each to that parent's menu. The first node with a different parent starts
-                    // the next group, and that parent becomes the next current node at line 320.
+                    // the next group, whose parent becomes the current node at the end of the loop.
                     while (((TreeNodeIfc) node1.getParent()) == node) {
                         if (node1.isDynamicSubmenu()) {
                             dynamicSubmenus.add(node1);
@@ -390,7 +390,7 @@ public class HtmlTreeCodeFrame extends Html implements HtmlComponentsConstants {
                                    Script script) {
         if (node != null && parent != null) {
             String parentId = "";
-            // Children of the root are added to the "menu" variable declared at line 273.
+            // Children of the root are added to the "menu" variable declared in generateTreeCode.
             if (parent.isRoot()) {
                 parentId = "menu";
             } else {
