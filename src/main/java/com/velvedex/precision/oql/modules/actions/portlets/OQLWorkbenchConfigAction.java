@@ -52,7 +52,7 @@ public final class OQLWorkbenchConfigAction
     protected void buildConfigureContext(VelocityPortlet portlet, Context context, RunData rundata) {
         buildNormalContext(portlet, context, rundata);
 
-        String height = (String) portlet.getAttribute(HEIGHT, portlet.getPortletConfig().getInitParameter(HEIGHT), rundata);
+        String height = portlet.getAttribute(HEIGHT, portlet.getPortletConfig().getInitParameter(HEIGHT), rundata);
 
         if (height == null) {
             height = HEIGHT_DEFAULT;
@@ -60,7 +60,7 @@ public final class OQLWorkbenchConfigAction
 
         context.put(HEIGHT, height);
 
-        String width = (String) portlet.getAttribute(WIDTH, portlet.getPortletConfig().getInitParameter(WIDTH), rundata);
+        String width = portlet.getAttribute(WIDTH, portlet.getPortletConfig().getInitParameter(WIDTH), rundata);
 
         if (width == null) {
             width = WIDTH_DEFAULT;
@@ -68,7 +68,7 @@ public final class OQLWorkbenchConfigAction
 
         context.put(WIDTH, width);
 
-        String service = (String) portlet.getAttribute(SERVICE, null, rundata);
+        String service = portlet.getAttribute(SERVICE, null, rundata);
 
         if (service == null) {
             service = SERVICE_DEFAULT;
@@ -76,7 +76,7 @@ public final class OQLWorkbenchConfigAction
 
         context.put(SERVICE, service);
 
-        String query = (String) portlet.getAttribute(QUERY, null, rundata);
+        String query = portlet.getAttribute(QUERY, null, rundata);
 
         if (query == null) {
             query = QUERY_DEFAULT;
@@ -84,7 +84,7 @@ public final class OQLWorkbenchConfigAction
 
         context.put(QUERY, query);
 
-        String domain = (String) portlet.getAttribute(DOMAIN, null, rundata);
+        String domain = portlet.getAttribute(DOMAIN, null, rundata);
 
         if (domain == null) {
             domain = DOMAIN_DEFAULT;
@@ -95,7 +95,7 @@ public final class OQLWorkbenchConfigAction
         Vector domainlist = getDomainList();
         context.put(DOMAIN_LIST, domainlist);
 
-        String resultsonly = (String) portlet.getAttribute(RESULTSONLY, null, rundata);
+        String resultsonly = portlet.getAttribute(RESULTSONLY, null, rundata);
 
         if (resultsonly == null) {
             resultsonly = RESULTSONLY_DEFAULT;
@@ -114,7 +114,7 @@ public final class OQLWorkbenchConfigAction
      * @param rundata   A RunData object for the request.
      */
     protected void buildNormalContext(VelocityPortlet portlet, Context context, RunData rundata) {
-        String height = (String) portlet.getAttribute(HEIGHT, null, rundata);
+        String height = portlet.getAttribute(HEIGHT, null, rundata);
 
         if (height == null) {
             height = portlet.getPortletConfig().getInitParameter(HEIGHT);
@@ -127,7 +127,7 @@ public final class OQLWorkbenchConfigAction
 
         context.put(HEIGHT, height);
 
-        String width = (String) portlet.getAttribute(WIDTH, null, rundata);
+        String width = portlet.getAttribute(WIDTH, null, rundata);
 
         if (width == null) {
             width = portlet.getPortletConfig().getInitParameter(WIDTH);
@@ -172,7 +172,7 @@ public final class OQLWorkbenchConfigAction
             portlet.setAttribute(HEIGHT, height, data);
         }
 
-        String width = (String) data.getParameters().getString(WIDTH);
+        String width = data.getParameters().getString(WIDTH);
 
         if (width != null) {
             context.put(WIDTH, width);
@@ -180,14 +180,14 @@ public final class OQLWorkbenchConfigAction
             portlet.setAttribute(WIDTH, width, data);
         }
 
-        String service = (String) data.getParameters().getString(SERVICE);
+        String service = data.getParameters().getString(SERVICE);
 
         if (service != null) {
             context.put(SERVICE, service);
             portlet.setAttribute(SERVICE, service, data);
         }
 
-        String query = (String) data.getParameters().getString(QUERY);
+        String query = data.getParameters().getString(QUERY);
 
         if (query != null) {
             context.put(QUERY, query);
@@ -195,7 +195,7 @@ public final class OQLWorkbenchConfigAction
             portlet.setAttribute(QUERY, query, data);
         }
 
-        String domain = (String) data.getParameters().getString(DOMAIN);
+        String domain = data.getParameters().getString(DOMAIN);
 
         if (domain != null) {
             context.put(DOMAIN, domain);
@@ -203,7 +203,7 @@ public final class OQLWorkbenchConfigAction
             portlet.setAttribute(DOMAIN, domain, data);
         }
 
-        String resultsonly = (String) data.getParameters().getString(RESULTSONLY);
+        String resultsonly = data.getParameters().getString(RESULTSONLY);
 
         if (resultsonly == null) {
             resultsonly = RESULTSONLY_DEFAULT;
