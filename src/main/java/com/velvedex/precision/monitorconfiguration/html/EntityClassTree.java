@@ -89,7 +89,7 @@ public class EntityClassTree implements MonitorConstants {
 	}
 
 	private void updateEntityNode (HttpServletRequest request, DefaultHtmlTreePopulator treePopulator) {
-		DefaultHtmlTreeNode rootNode = (DefaultHtmlTreeNode) treePopulator.getRoot();
+		DefaultHtmlTreeNode rootNode = treePopulator.getRoot();
 
 		// An empty root label means there is nothing to refresh, so the tree is left as it is.
 		if (rootNode.getDisplayText().length() == 0)
@@ -107,7 +107,7 @@ public class EntityClassTree implements MonitorConstants {
 			DefaultHtmlTreeNode node = (DefaultHtmlTreeNode) enumeration.nextElement();
 			// The root is skipped because its id is "node" plus a hash code, not a class name.
 			if (!node.isRoot()) {
-				String id = (String) node.getId();
+				String id = node.getId();
 				// Ids are built by createEntityNode as "node" + class name, so stripping the
 				// prefix gives the class name back. For example, "nodeRouter" gives "Router".
 				String name = id.substring(NODE_PREFIX.length());
