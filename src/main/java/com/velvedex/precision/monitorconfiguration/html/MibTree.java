@@ -265,9 +265,7 @@ For:
 			id = NODE_PREFIX + id.replace('.', 'a');
 		}
         String action = "javascript:parent.setNode('" + label + "')";
-        DefaultHtmlTreeNode node = new DefaultHtmlTreeNode(treePath, id, action, label, "menu_leaf.gif", tooltip, "mib_object_frame");
-
-		return node;
+        return new DefaultHtmlTreeNode(treePath, id, action, label, "menu_leaf.gif", tooltip, "mib_object_frame");
     }
 
 	public Object[] getChildren(String oid) throws Exception {
