@@ -263,9 +263,8 @@ public class PollWizardBean extends ActionForm implements PollWizardConstants {
 
 	/** Getter for property Templates. */
 	public List getTemplates() {
-		List templateList = MonitorConfigDAOProvider.getMonitorConfigDAO()
+		return MonitorConfigDAOProvider.getMonitorConfigDAO()
 				.getTemplateNames();
-		return templateList;
 	}
 
 	/* Call the internationalization bundle here to internationalise the template names */
