@@ -30,7 +30,7 @@ public class PollWizardBean extends ActionForm implements PollWizardConstants {
 	private String m_ID = "";
 
 	/** The HTTP request parameter to determine the current step in the Wizard. */
-	private int m_Step = 0;
+	private int m_Step = WELCOME_STEP;
 
 	/** The HTTP request parameter to determine the current DomainMgrId. */
 	private int m_DomainMgrId = -1;
@@ -59,7 +59,7 @@ public class PollWizardBean extends ActionForm implements PollWizardConstants {
 	private String m_TemplateName = "";
 
 	/** The field holding the generated template's polling interval. */
-	private int m_Interval = 180;
+	private int m_Interval = DEFAULT_INTERVAL;
 
 	/** The field holding the generated template's poll status. */
 	private boolean m_PollStatus = true;
@@ -73,13 +73,13 @@ public class PollWizardBean extends ActionForm implements PollWizardConstants {
 	private String m_NewTemplateName = "Template Name";
 
 	/** The field holding the generated template's originating event severity. */
-	private int m_EventSeverity = 3;
+	private int m_EventSeverity = DEFAULT_EVENT_SEVERITY;
 
 	/** The field holding the generated template's SNMP timeout. */
-	private int m_Timeout = 60;
+	private int m_Timeout = DEFAULT_TIMEOUT;
 
 	/** The field holding the generated template's SNMP number of retries. */
-	private int m_Retries = 3;
+	private int m_Retries = DEFAULT_RETRIES;
 
 	/**
 	 * The field holding the generated template's clear trigger begin value.
@@ -628,20 +628,20 @@ public class PollWizardBean extends ActionForm implements PollWizardConstants {
 		// becomes 1 here while a new bean starts with 0.
 		setAction("");
 		setID("");
-		setStep(0);
+		setStep(WELCOME_STEP);
 		setDomainMgrId(-1);
 		setExistingTemplate("");
 		setName("Policy Name");
 		setNewTemplate("");
 		setTemplateChoice("existing");
 		setTemplateName("");
-		setInterval(180);
+		setInterval(DEFAULT_INTERVAL);
 		setPollStatus(true);
 		setEventID("");
 		setNewTemplateName("Template Name");
-		setEventSeverity(3);
-		setTimeout(60);
-		setRetries(3);
+		setEventSeverity(DEFAULT_EVENT_SEVERITY);
+		setTimeout(DEFAULT_TIMEOUT);
+		setRetries(DEFAULT_RETRIES);
 		setClearTriggerBeginValue("");
 		setClearTriggerBeginValueType("");
 		setClearTriggerOperator("");
