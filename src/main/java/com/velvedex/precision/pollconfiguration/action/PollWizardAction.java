@@ -73,52 +73,52 @@ public class PollWizardAction
 		// User has clicked back button, work out appropriate destination
 		switch (step)
 		{
-			case 1:
+			case POLICY_BASIC_STEP:
 				ret = "welcome";
-				newStep = 0;
+				newStep = WELCOME_STEP;
 				break;
-			case 2:
+			case POLICY_SCOPE_STEP:
 				ret = "basic";
-				newStep = 1;
+				newStep = POLICY_BASIC_STEP;
 				break;
-			case 10:
+			case TEMPLATE_COMMON_STEP:
 				ret = "scope";
-				newStep = 2;
+				newStep = POLICY_SCOPE_STEP;
 				break;
-			case 20:
+			case TEMPLATE_PING_STEP:
 				ret = "template_common";
-				newStep = 10;
+				newStep = TEMPLATE_COMMON_STEP;
 				break;
-			case 30:
+			case TEMPLATE_SNMPGENERATE_STEP:
 				ret = "template_common";
-				newStep = 10;
+				newStep = TEMPLATE_COMMON_STEP;
 				break;
-			case 31:
+			case TEMPLATE_SNMPCLEAR_STEP:
 				ret = "template_snmpgenerate";
-				newStep = 30;
+				newStep = TEMPLATE_SNMPGENERATE_STEP;
 				break;
-			case 100:
+			case FINISH_STEP:
 				if (choice.equals("existing"))
 				{
 					ret = "scope";
-					newStep = 2;
+					newStep = POLICY_SCOPE_STEP;
 				}
 				else if (choice.equals("new"))
 				{
 					if ((type.equals("Generic Threshold")) || (type.equals("GenericThreshold")))
 					{
 						ret = "template_snmpclear";
-						newStep = 31;
+						newStep = TEMPLATE_SNMPCLEAR_STEP;
 					}
 					else if ((type.equals("Chassis Ping")) || (type.equals("DefaultPing")) || (type.equals("Interface Ping")))
 					{
 						ret = "template_ping";
-						newStep = 20;
+						newStep = TEMPLATE_PING_STEP;
 					}
 					else
 					{
 						ret = "template_common";
-						newStep = 10;
+						newStep = TEMPLATE_COMMON_STEP;
 					}
 				}
 				break;
@@ -142,57 +142,57 @@ public class PollWizardAction
 		// User has clicked next button, work out destination
 		switch (step)
 		{
-			case 0:
+			case WELCOME_STEP:
 				ret = "basic";
-				newStep = 1;
+				newStep = POLICY_BASIC_STEP;
 				break;
-			case 1:
+			case POLICY_BASIC_STEP:
 				ret = "scope";
-				newStep = 2;
+				newStep = POLICY_SCOPE_STEP;
 				break;
-			case 2:
+			case POLICY_SCOPE_STEP:
 				if (choice.equals("existing"))
 				{
 					form.setTemplateName(form.getExistingTemplateName());
 					ret = "finish";
-					newStep = 100;
+					newStep = FINISH_STEP;
 				}
 				else if (choice.equals("new"))
 				{
 					ret = "template_common";
-					newStep = 10;
+					newStep = TEMPLATE_COMMON_STEP;
 				}
 				break;
-			case 10:
+			case TEMPLATE_COMMON_STEP:
 				form.setTemplateName(form.getNewTemplateName());
 				if ((type.equals("Generic Threshold")) || (type.equals("GenericThreshold")))
 				{
 					ret = "template_snmpgenerate";
-					newStep = 30;
+					newStep = TEMPLATE_SNMPGENERATE_STEP;
 				}
 				else if ((type.equals("Chassis Ping")) || (type.equals("DefaultPing")) || (type.equals("Interface Ping")))
 				{
 					ret = "template_ping";
-					newStep = 20;
+					newStep = TEMPLATE_PING_STEP;
 				}
 				else
 				{
 					ret = "finish";
-					newStep = 100;
+					newStep = FINISH_STEP;
 				}
 				break;
-			case 20:
+			case TEMPLATE_PING_STEP:
 				ret = "finish";
-				newStep = 100;
+				newStep = FINISH_STEP;
 				break;
-			case 30:
+			case TEMPLATE_SNMPGENERATE_STEP:
 				ret = "template_snmpclear";
-				newStep = 31;
+				newStep = TEMPLATE_SNMPCLEAR_STEP;
 				autoUpdateClearTriggerFields(form);
 				break;
-			case 31:
+			case TEMPLATE_SNMPCLEAR_STEP:
 				ret = "finish";
-				newStep = 100;
+				newStep = FINISH_STEP;
 				break;
 			default:
 				MonitorLogger.getLogger().severe("Invalid step in Poll Wizard " + step);
