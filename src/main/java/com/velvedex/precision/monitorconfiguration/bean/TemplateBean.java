@@ -64,7 +64,7 @@ public class TemplateBean
         // Kind 0 takes the default branch of defaultValues. A new bean therefore holds no
         // ExpressionBuilderBeans and no threshold values, and the Trigger and Clear expression
         // setters need defaultValues(1, ...) to have run first.
-        defaultValues( 0, "General Template Type" );
+        defaultValues( GENERAL_TYPE, "General Template Type" );
     }
 
     
@@ -325,7 +325,7 @@ public class TemplateBean
         // switch on; a type with no code gives 0. It is set only here, and reset depends on it.
         if ( type.equals( "Generic Threshold" ) )
         {
-            setTemplateTypeInt( 1 );
+            setTemplateTypeInt( GENERIC_THRESHOLD_TYPE );
         }
         else if ( type.equals( DEFAULT_PING ) )
         {
@@ -341,7 +341,7 @@ public class TemplateBean
         }
         else
         {
-            setTemplateTypeInt( 0 );
+            setTemplateTypeInt( GENERAL_TYPE );
         }
     }
 
@@ -1015,7 +1015,7 @@ public class TemplateBean
 
         switch ( value )
         {
-            case 1:
+            case GENERIC_THRESHOLD_TYPE:
             {
                 setTemplateName( "New Generic Threshold Poll Def" );
                 setTemplateType( "Generic Threshold" );
@@ -1068,7 +1068,7 @@ public class TemplateBean
         // sends nothing for an unchecked checkbox. Both flags are cleared here so that only a
         // checked box sets them back to true. This applies only while the type int is 1, which
         // setTemplateType derives from "Generic Threshold".
-        if ( m_TemplateTypeInt == 1 )
+        if ( m_TemplateTypeInt == GENERIC_THRESHOLD_TYPE )
         {
             setTriggerInterfacePoll( false );
             setClearInterfacePoll( false );
