@@ -728,16 +728,16 @@ public class TemplateBean
         if ( level == null )
         {
             // not found, treated as advanced.
-            return 1;
+            return ADVANCED_INT;
         }
 
         // Only the exact string "basic" gives 0, and any other string also counts as advanced.
         if ( level.equals( "basic" ) )
         {
-            return 0;
+            return BASIC_INT;
         }
 
-        return 1;
+        return ADVANCED_INT;
     }
 
 
@@ -776,14 +776,14 @@ public class TemplateBean
         if ( level == null )
         {
             // not found, treated as advanced.
-            return 1;
+            return ADVANCED_INT;
         }
 
         // Same mapping as getTriggerThreshLevelInt: only "basic" gives 0.
         if ( level.equals( "basic" ) )
-            return 0;
+            return BASIC_INT;
 
-        return 1;
+        return ADVANCED_INT;
     }
 
 
