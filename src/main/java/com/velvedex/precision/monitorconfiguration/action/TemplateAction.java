@@ -2,6 +2,7 @@ package com.velvedex.precision.monitorconfiguration.action;
 
 import com.velvedex.precision.monitorconfiguration.bean.TemplateBean;
 import com.velvedex.precision.monitorconfiguration.da.MonitorConfigDAOProvider;
+import com.velvedex.precision.monitorconfiguration.da.lib.MonitorConstants;
 import com.velvedex.precision.monitorconfiguration.server.MonitorLogger;
 
 import javax.servlet.http.HttpServletRequest;
@@ -160,15 +161,15 @@ public final class TemplateAction extends Action {
  public String getTemplateType( int templateType ) {
   // Types 3, 4 and 5 share the ping page; any unlisted number gets the general page.
   switch( templateType ) {
-   case 3:
-   case 4:
-   case 5:
+   case MonitorConstants.DEFAULT_PING_TYPE:
+   case MonitorConstants.CHASSIS_PING_TYPE:
+   case MonitorConstants.INTERFACE_PING_TYPE:
     return ( "success_display_ping" );
 
-   case 1:
+   case MonitorConstants.GENERIC_THRESHOLD_TYPE:
     return ( "success_display_generic" );
 
-   case 2:
+   case MonitorConstants.VISIONARY_ADAPTER_TYPE:
     return ( "success_display_visionary" );
 
    default:
