@@ -1,6 +1,7 @@
 package com.velvedex.precision.monitorconfiguration.action;
 
 import com.velvedex.precision.monitorconfiguration.da.MonitorConfigDAOProvider;
+import com.velvedex.precision.monitorconfiguration.da.lib.MonitorConstants;
 import com.velvedex.precision.monitorconfiguration.server.MonitorLogger;
 
 import javax.servlet.http.HttpServletRequest;
@@ -40,7 +41,7 @@ public final class PolicyTableAction
         try
         {
           // 4 identifies the policy table
-          MonitorConfigDAOProvider.getMonitorConfigDAO().copyRows(rows, 4);
+          MonitorConfigDAOProvider.getMonitorConfigDAO().copyRows(rows, MonitorConstants.POLICY);
           return mapping.findForward("success");
         }
         catch (Exception exc)
@@ -56,7 +57,7 @@ public final class PolicyTableAction
         try
         {
           MonitorConfigDAOProvider.getMonitorConfigDAO().
-              deleteRows(rows, 4);
+              deleteRows(rows, MonitorConstants.POLICY);
           return mapping.findForward("success");
         }
         catch (Exception exc)

@@ -1,6 +1,7 @@
 package com.velvedex.precision.monitorconfiguration.action;
 
 import com.velvedex.precision.monitorconfiguration.da.MonitorConfigDAOProvider;
+import com.velvedex.precision.monitorconfiguration.da.lib.MonitorConstants;
 import com.velvedex.precision.monitorconfiguration.server.MonitorLogger;
 
 import javax.servlet.http.HttpServletRequest;
@@ -61,7 +62,7 @@ public final class TemplateTableAction extends Action {
    if( action.equals( "COPY" ) ) {
     keys = ( String[] ) tempForm.get( "selected" );
     try {
-     MonitorConfigDAOProvider.getMonitorConfigDAO().copyRows( keys, 0 );
+     MonitorConfigDAOProvider.getMonitorConfigDAO().copyRows( keys, MonitorConstants.TEMPLATE );
      return ( mapping.findForward( "success" ) );
     }
     catch( Exception e ) {
@@ -77,7 +78,7 @@ public final class TemplateTableAction extends Action {
     if( action.equals( "DELETE" ) ) {
      keys = ( String[] ) tempForm.get( "selected" );
      try {
-      MonitorConfigDAOProvider.getMonitorConfigDAO().deleteRows( keys, 0 );
+      MonitorConfigDAOProvider.getMonitorConfigDAO().deleteRows( keys, MonitorConstants.TEMPLATE );
       return ( mapping.findForward( "success" ) );
      }
      catch( Exception e ) {

@@ -10,6 +10,7 @@ import com.velvedex.precision.common.dblayer.SchemaNames;
 import com.velvedex.precision.expressionbuilder.bean.ExpressionBuilderBean;
 import com.velvedex.precision.monitorconfiguration.bean.PolicyBean;
 import com.velvedex.precision.monitorconfiguration.bean.TemplateBean;
+import com.velvedex.precision.monitorconfiguration.da.lib.MonitorConstants;
 import com.velvedex.precision.monitorconfiguration.server.MonitorLogger;
 
 import java.sql.Connection;
@@ -2603,7 +2604,7 @@ public abstract class MonitorConfigDAOImpl implements MonitorConfigDAO, NcimCons
 
             switch( type ) {
                 // template rows
-                case 0:
+                case MonitorConstants.TEMPLATE:
                     StringBuffer msg = new StringBuffer("Rows(s): ");
                     for( int i = 0; i < rows.length; i++ ) {
                         key = Integer.parseInt( rows[i] );
@@ -2620,7 +2621,7 @@ public abstract class MonitorConfigDAOImpl implements MonitorConfigDAO, NcimCons
                     MonitorLogger.getLogger().info( msg.toString() );
                     break;
                 // policy rows
-                case 4:
+                case MonitorConstants.POLICY:
                     msg = new StringBuffer("Rows(s): ");
                     for( int i = 0; i < rows.length; i++ ) {
                         key = Integer.parseInt( rows[i] );
@@ -3166,14 +3167,14 @@ public abstract class MonitorConfigDAOImpl implements MonitorConfigDAO, NcimCons
             int key;
             switch( type ) {
                 // template rows
-                case 0:
+                case MonitorConstants.TEMPLATE:
                     for( int i = 0; i < rows.length; i++ ) {
                         key = Integer.parseInt( rows[i] );
                         copyTemplateRow( conn, key );
                     }
                     break;
                 // policy rows
-                case 4:
+                case MonitorConstants.POLICY:
                     for( int i = 0; i < rows.length; i++ ) {
                         key = Integer.parseInt( rows[i] );
                         copyPolicyRow( conn, key );
