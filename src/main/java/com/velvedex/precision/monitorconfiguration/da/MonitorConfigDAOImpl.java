@@ -968,13 +968,13 @@ public abstract class MonitorConfigDAOImpl implements MonitorConfigDAO, NcimCons
                 int templateType = bean.getTemplateTypeInt();
                 switch( templateType ) {
                     // generic threshold
-                    case 1:
+                    case MonitorConstants.GENERIC_THRESHOLD_TYPE:
                         updateGenericThresholdTables(bean);
                         break;
                     // ping templates
-                    case 3:
-                    case 4:
-                    case 5:
+                    case MonitorConstants.DEFAULT_PING_TYPE:
+                    case MonitorConstants.CHASSIS_PING_TYPE:
+                    case MonitorConstants.INTERFACE_PING_TYPE:
                         updateDefaultPingTable(bean);
                         break;
                     default:
