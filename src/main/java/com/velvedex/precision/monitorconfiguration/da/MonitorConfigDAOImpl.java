@@ -1109,7 +1109,7 @@ public abstract class MonitorConfigDAOImpl implements MonitorConfigDAO, NcimCons
                 // false is passed. Level 0 means basic: the text is blanked and the basic rows are
                 // rewritten. In both branches updateRow writes the row before the helper issues
                 // its own statements on the same connection.
-                if( level == 1 ) {
+                if( level == MonitorConstants.ADVANCED_INT ) {
                   rs.updateObject( "threshold", threshold );
                   rs.updateObject( DESCRIPTION, description );
                   rs.updateRow();
@@ -2092,11 +2092,11 @@ public abstract class MonitorConfigDAOImpl implements MonitorConfigDAO, NcimCons
                 int level = bean.getTriggerThreshLevelInt();
                 // Level 0 means basic. Only then are a threshBasic row and expression rows
                 // written, including the match type.
-                if( level == 0 ) {
+                if( level == MonitorConstants.BASIC_INT ) {
                   insertThreshBasic( conn, bean, threshId, "threshold", true );
                 }
                 level = bean.getClearThreshLevelInt();
-                if( level == 0 ) {
+                if( level == MonitorConstants.BASIC_INT ) {
                   insertThreshBasic( conn, bean, clearThreshId, "clearThreshld", true );
                 }
             } else if( templateTypeStr.equals( "Chassis Ping" ) || 
@@ -2283,7 +2283,7 @@ public abstract class MonitorConfigDAOImpl implements MonitorConfigDAO, NcimCons
         }
         // A basic threshold stores advanced 0 with NULL text; any other level stores advanced 1
         // with the text. description is converted with toString, so it must not be null.
-        if( level == 0 ) {
+        if( level == MonitorConstants.BASIC_INT ) {
             pstmt.setInt( 1, 0 );
             pstmt.setString( 2, null );
         } else  {
