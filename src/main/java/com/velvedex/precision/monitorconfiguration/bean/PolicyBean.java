@@ -752,7 +752,7 @@ public class PolicyBean extends ActionForm implements MonitorConstants {
 
   setDomainMgrId( -1 );
   // 3 * 60 = 180.
-  setInterval( 3 * 60 );
+  setInterval( DEFAULT_INTERVAL );
   setPolicyId( -1 );
   setScopeId( 0 );
   setPolicyName( "New Poll Policy" );
