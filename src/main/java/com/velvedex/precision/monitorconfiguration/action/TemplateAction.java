@@ -179,16 +179,16 @@ public final class TemplateAction extends Action {
 
 
  /**
-  * Adds every category to the bean when bTrue is true, otherwise removes every one; a null array
+  * Adds every category to the bean when include is true, otherwise removes every one; a null array
   * changes nothing.
   */
- public void setVisionaryPollCategories( String[] categories, boolean bTrue, TemplateBean bean ) {
+ public void setVisionaryPollCategories( String[] categories, boolean include, TemplateBean bean ) {
   int i, n;
   if( categories == null )
    return;
 
   n = categories.length;
-  if( bTrue == true )
+  if( include == true )
    for( i = 0; i < n; i++ ) {
     bean.includeCategory( categories[i] );
    }
