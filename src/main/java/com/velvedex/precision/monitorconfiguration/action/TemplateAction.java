@@ -85,7 +85,7 @@ public final class TemplateAction extends Action {
       iKey, tempBean );
       session.setAttribute( "templateForm", tempBean );
       // The bean has just been loaded from the DAO, so its template type picks the display page.
-      forward = getTemplateType( tempBean.getTemplateTypeInt() );
+      forward = getDisplayForward( tempBean.getTemplateTypeInt() );
       return ( mapping.findForward( forward ) );
      }
      catch( Exception e ) {
@@ -106,7 +106,7 @@ public final class TemplateAction extends Action {
       tempBean.setTemplateType( templateTypeStr );
       templateTypeInt = tempBean.getTemplateTypeInt();
       tempBean.defaultValues( templateTypeInt, templateTypeStr );
-      forward = getTemplateType( tempBean.getTemplateTypeInt() );
+      forward = getDisplayForward( tempBean.getTemplateTypeInt() );
       return ( mapping.findForward( forward ) );
      }
      else
@@ -158,7 +158,7 @@ public final class TemplateAction extends Action {
  /**
   * Maps a numeric template type to the name of its display forward.
   */
- public String getTemplateType( int templateType ) {
+ public String getDisplayForward( int templateType ) {
   // Types 3, 4 and 5 share the ping page; any unlisted number gets the general page.
   switch( templateType ) {
    case MonitorConstants.DEFAULT_PING_TYPE:
