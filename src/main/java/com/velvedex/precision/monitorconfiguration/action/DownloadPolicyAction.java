@@ -56,7 +56,7 @@ public final class DownloadPolicyAction
     Iterator i = domainList.getList().iterator();
     DomainBean domainBean = null;
     String domain = null;
-    String domainMrgIdStr = null;
+    String domainMgrIdStr = null;
 																					
     DomainBean currentDomain = null;
     while (i.hasNext())
@@ -72,10 +72,10 @@ public final class DownloadPolicyAction
       		  session.setAttribute("domain", 
       																						currentDomain.getDomain() );
 																	
-  															 domainMrgIdStr = String.valueOf( 
+  															 domainMgrIdStr = String.valueOf( 
       																							currentDomain.
       																							 getDomainMgrId() );
-      		  session.setAttribute("domainMgrId", domainMrgIdStr );
+      		  session.setAttribute("domainMgrId", domainMgrIdStr );
 																		
         MonitorLogger.getLogger().info( "DownloadPolicyAction." +
                                                        "execute => Undefined " +
@@ -100,9 +100,9 @@ public final class DownloadPolicyAction
       			   session.setAttribute("domain", 
       							                                    currentDomain.getDomain() );
 																	
-  															 domainMrgIdStr = String.valueOf( 
+  															 domainMgrIdStr = String.valueOf( 
       																							currentDomain.getDomainMgrId() );
-      		  session.setAttribute("domainMgrId", domainMrgIdStr );
+      		  session.setAttribute("domainMgrId", domainMgrIdStr );
 																		
         session.removeAttribute( "exception" );
 

@@ -92,8 +92,8 @@ public class SelectPolicyDomainAction extends Action
     }
 																		
     session.setAttribute("domain", currentDomain.getDomain() );
-    String domainMrgIdStr = String.valueOf( currentDomain.getDomainMgrId() );
-    session.setAttribute("domainMgrId", domainMrgIdStr );
+    String domainMgrIdStr = String.valueOf( currentDomain.getDomainMgrId() );
+    session.setAttribute("domainMgrId", domainMgrIdStr );
     session.setAttribute("currentDomain", currentDomain );
 																	
     MonitorLogger.getLogger().info( "SelectPolicyDomainAction." +
