@@ -93,9 +93,9 @@ public interface MonitorConfigDAO {
     public boolean isTableVariable(String oid) throws RuntimeException;
     /*
      *  Method used to retrieve all keys of current Monitor Config Policies.
-     *  A particular template type is passed in as a parameter.
+     *  The name of a domain is passed in as a parameter.
      */
-    public Vector getPolicyKeys(String templateType) throws RuntimeException;
+    public Vector getPolicyKeys(String domain) throws RuntimeException;
 
     /*
      *  This method returns the policyName corresponding to a given key.
