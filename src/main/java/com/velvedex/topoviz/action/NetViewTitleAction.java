@@ -37,7 +37,7 @@ public class NetViewTitleAction extends Action implements TopoConstants {
             return null;
         }
 
-        NetworkViewBean viewForm = (NetworkViewBean)NetworkViewDAOProvider.getNetworkViewDAO().getView(viewId);
+        NetworkViewBean viewForm = NetworkViewDAOProvider.getNetworkViewDAO().getView(viewId);
         request.setAttribute("viewForm", viewForm);
         ArrayList parentList = (ArrayList)NetworkViewDAOProvider.getNetworkViewDAO().getParents(viewId);
         request.setAttribute("parentList", parentList);

@@ -154,7 +154,7 @@ public class TopoContext extends ConfigStore
    * @ return long cache expiry time
    */
   public long getCacheExpiry()
-    { return (long)Long.parseLong(getProperty("cache.expiry",String.valueOf(300))) * 1000L; }
+    { return Long.parseLong(getProperty("cache.expiry",String.valueOf(300))) * 1000L; }
 
   /**
    * Returns a sorted list of resource names in the resource directory

@@ -183,7 +183,7 @@ public class TopoGraphCache
           keysToRemove.add(key);
       }
       for (int i = 0; i < keysToRemove.size(); i++)
-         m_map.remove((Object)keysToRemove.get(i));
+         m_map.remove(keysToRemove.get(i));
       // Record when this was cleared.
       m_LastCleared.put(domain, new Date());
       // Wake up the cleaner thread.

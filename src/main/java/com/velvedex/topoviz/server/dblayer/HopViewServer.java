@@ -62,7 +62,7 @@ public class HopViewServer implements TopoConstants, ConfigStoreListener {
 
         // Check if we have a cached copy. If we do, make sure it hasn't
         // expired. If it has, replace it with a new one.
-        TopoGraph retVal = (TopoGraph)m_Cache.get(domainMgrId, cacheName);
+        TopoGraph retVal = m_Cache.get(domainMgrId, cacheName);
 
         if (retVal != null) {
             if (domainBean != null) {

@@ -203,7 +203,7 @@ public class ClientTopoGraph extends TopoGraph implements TopoConstants, Transie
     m_Client.getGraph().deselectAll();
     ClientTopoNode node;
     for(int i = 0; i < nodes.length; i++) {
-      node = (ClientTopoNode)getClientNode(nodes[i]);
+      node = getClientNode(nodes[i]);
       if(node != null) {
         node.setSelected(true);
         retVal++;
@@ -233,7 +233,7 @@ public class ClientTopoGraph extends TopoGraph implements TopoConstants, Transie
         id = subjectToken.nextToken();
         domain = subjectToken.nextToken();
       }
-      node = (ClientTopoNode)getClientNode(id);
+      node = getClientNode(id);
       if(node != null && node.setSeverity(status.getMaxSeverity(), domain)) {
         refreshRequired = true;
       }
