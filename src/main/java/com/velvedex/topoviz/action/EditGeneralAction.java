@@ -67,7 +67,7 @@ public class EditGeneralAction extends Action implements TopoConstants {
                     dao.createFilterBean(view.getType());
             if(filterBean != null) {
                 //dynamic template view
-                if(view.getType() == 104) {
+                if(view.getType() == VIEWTYPE_DYNAMICTEMPLATE) {
                     DynamicTemplateViewBean bean =
                         (DynamicTemplateViewBean) filterBean;
                     bean.setLocale(request.getLocale());

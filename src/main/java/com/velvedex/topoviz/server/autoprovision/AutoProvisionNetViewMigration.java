@@ -146,7 +146,7 @@ public class AutoProvisionNetViewMigration
                 // Views without a parent hang under the container view.
                 newView.setParent(containerId);
               }
-              newView.setType(4);
+              newView.setType(VIEWTYPE_IPFILTER);
               // Set the access level to the current domain and logged in
               // user
               if ((accessLevel != null) && (accessId != null)) {

@@ -92,7 +92,7 @@ public class AutoProvisionTemplate implements AutoProvisionEntry, TopoConstants 
     // Create the network view
     NetworkViewBean view = new NetworkViewBean();
     view.setName(name);
-    view.setType(104);
+    view.setType(VIEWTYPE_DYNAMICTEMPLATE);
     // Set the access level to the current domain and logged in
     // user
     if ((accessLevel != null) && (accessId != null)) {

@@ -73,7 +73,7 @@ public class NetViewServer implements TopoConstants {
 
             // For views of non-zero type, a saved map is also stale when the domain changed after
             // it was saved. This relies on domainBean being set, so such views need a filter bean.
-            if (!requiresUpdate && view.getType() != 0) {
+            if (!requiresUpdate && view.getType() != VIEWTYPE_CONTAINER) {
                 requiresUpdate = domainBean.getLastUpdated().after(savedMap.getTimestamp());
             }
 

@@ -110,7 +110,7 @@ public abstract class NetworkViewDAOImpl implements NetworkViewDAO, NetworkViewD
 
         // Type 0 is a plain container view with no plug-in. Any other type has a ViewPlugIn that
         // writes its filter rows using the new id.
-        if (view.getType() != 0) {
+        if (view.getType() != VIEWTYPE_CONTAINER) {
           // get the appropriate ViewPlugIn for this view
           ViewPlugInFactory.getViewPlugIn(view.getType()).createView(conn, view);
 
@@ -791,7 +791,7 @@ public abstract class NetworkViewDAOImpl implements NetworkViewDAO, NetworkViewD
         }
 
         // insert the new subtable entries
-        if (view.getType() != 0) {
+        if (view.getType() != VIEWTYPE_CONTAINER) {
           // get the appropriate ViewPlugIn for this view
           ViewPlugInFactory.getViewPlugIn(view.getType()).createView(conn, view);
 
@@ -1370,7 +1370,7 @@ public abstract class NetworkViewDAOImpl implements NetworkViewDAO, NetworkViewD
     CachedView retVal = null;
 
     // Type 0 views have no plug-in and return null.
-    if (view.getType() != 0) {
+    if (view.getType() != VIEWTYPE_CONTAINER) {
       try {
         // here, we use the cached implementation
         retVal = cacheView(view);
@@ -1768,7 +1768,7 @@ public abstract class NetworkViewDAOImpl implements NetworkViewDAO, NetworkViewD
     // over any deeper one.
     while (c.hasNext()) {
       NetworkViewBean child = (NetworkViewBean) c.next();
-      if (child.getType() != 0) {
+      if (child.getType() != VIEWTYPE_CONTAINER) {
         retVal = child.getDomainMgrId();
         if (retVal != -1) {
           break;

@@ -24,7 +24,7 @@ public class NetworkViewGraph extends TopoGraph
     m_View = view;
     m_DomainData = domainData;
     m_WebtopDAO = webtopDAO;
-    if( view.getType() != 0 )
+    if( view.getType() != VIEWTYPE_CONTAINER )
     {
       m_PlugIn = ViewPlugInFactory.getViewPlugIn( view.getType() );
     }

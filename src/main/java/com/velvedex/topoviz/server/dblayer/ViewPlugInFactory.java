@@ -43,31 +43,31 @@ public class ViewPlugInFactory implements TopoConstants
                             .append(type)
                             .toString());
 
-                case 1:
+                case VIEWTYPE_FILTERED:
                     retVal = new ViewPlugInFiltered();
                     break;
-                case 2:
+                case VIEWTYPE_COLLECTION:
                     retVal = new ViewPlugInCollection();
                     break;
-                case 3:
+                case VIEWTYPE_MPLSVPN:
                     retVal = new ViewPlugInMPLSVPN();
                     break;
-                case 4:
+                case VIEWTYPE_IPFILTER:
                     retVal = new ViewPlugInIPFilter();
                     break;
-                case 100:
+                case VIEWTYPE_DYNAMICCOLLECTION:
                     retVal = new ViewPlugInDynamicCollection();
                     break;
-                case 101:
+                case VIEWTYPE_DYNAMICSUBNET:
                     retVal = new ViewPlugInDynamicSubnet();
                     break;
-                case 102:
+                case VIEWTYPE_DYNAMICMPLSVPN:
                     retVal = new ViewPlugInDynamicMPLSVPN();
                     break;
-                case 103:
+                case VIEWTYPE_DYNAMICDISTINCT:
                     retVal = new ViewPlugInDynamicDistinct();
                     break;
-                case 104:
+                case VIEWTYPE_DYNAMICTEMPLATE:
                     retVal = new ViewPlugInDynamicTemplate();
                     break;
             }

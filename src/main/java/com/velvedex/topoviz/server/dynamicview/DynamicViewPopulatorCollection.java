@@ -103,7 +103,7 @@ public class DynamicViewPopulatorCollection
                 child.setAccessLevel(view.getAccessLevel());
                 child.setAccessId(view.getAccessId());
                 child.setParent(view.getId());
-                child.setType(2);
+                child.setType(VIEWTYPE_COLLECTION);
                 child.setDynamicViewChild(true);
                 child.setName(entities[i].getDisplayLabel());
                 CollectionViewBean childFilterBean = new CollectionViewBean();

@@ -263,7 +263,7 @@ public class DynamicViewPopulatorDistinct
                             child.setAccessLevel(view.getAccessLevel());
                             child.setAccessId(view.getAccessId());
                             child.setParent(parent);
-                            child.setType(1);
+                            child.setType(VIEWTYPE_FILTERED);
                             child.setDynamicViewChild(true);
                             child.setName(fieldValue.toString());
 

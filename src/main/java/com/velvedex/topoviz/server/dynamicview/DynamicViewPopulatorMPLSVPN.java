@@ -120,7 +120,7 @@ public class DynamicViewPopulatorMPLSVPN implements DynamicViewPopulator, Networ
                 child.setAccessLevel(view.getAccessLevel());
                 child.setAccessId(view.getAccessId());
                 child.setParent(view.getId());
-                child.setType(3);
+                child.setType(VIEWTYPE_MPLSVPN);
                 child.setDynamicViewChild(true);
                 // The view name comes from the display label, but matching uses the entity name. A
                 // changed label therefore does not rename an existing child.

@@ -19,19 +19,19 @@ public class DynamicViewPopulatorProvider implements TopoConstants {
         DynamicViewPopulator retVal = (DynamicViewPopulator) ms_Cache.get(new Integer(type));
         if (retVal == null) {
             switch (type) {
-                case 100:
+                case VIEWTYPE_DYNAMICCOLLECTION:
                     retVal = new DynamicViewPopulatorCollection();
                     break;
-                case 101:
+                case VIEWTYPE_DYNAMICSUBNET:
                     retVal = new DynamicViewPopulatorSubnet();
                     break;
-                case 102:
+                case VIEWTYPE_DYNAMICMPLSVPN:
                     retVal = new DynamicViewPopulatorMPLSVPN();
                     break;
-                case 103:
+                case VIEWTYPE_DYNAMICDISTINCT:
                     retVal = new DynamicViewPopulatorDistinct();
                     break;
-                case 104:
+                case VIEWTYPE_DYNAMICTEMPLATE:
                     retVal = new DynamicViewPopulatorTemplate();
                     break;
                 default:

@@ -113,7 +113,7 @@ public class DynamicViewPopulatorSubnet implements DynamicViewPopulator, Network
                 child.setAccessLevel(view.getAccessLevel());
                 child.setAccessId(view.getAccessId());
                 child.setParent(view.getId());
-                child.setType(2);
+                child.setType(VIEWTYPE_COLLECTION);
                 child.setDynamicViewChild(true);
                 // The name comes from the display label, while matching uses the entity name, so a
                 // changed label leaves an existing child's name as it was.

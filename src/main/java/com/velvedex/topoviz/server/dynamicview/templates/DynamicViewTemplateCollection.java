@@ -72,7 +72,7 @@ public class DynamicViewTemplateCollection extends DynamicViewTemplateEntry impl
 			NetworkViewBean newView = new NetworkViewBean();
 			newView.setName(getLabel(locale));
 			newView.setParent(parent.getId());
-			newView.setType(2);
+			newView.setType(VIEWTYPE_COLLECTION);
 			newView.setDynamicViewChild(true);
 			newView.setAccessLevel(parent.getAccessLevel());
 			newView.setAccessId(parent.getAccessId());

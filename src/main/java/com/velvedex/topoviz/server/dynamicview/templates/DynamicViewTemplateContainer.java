@@ -76,7 +76,7 @@ public class DynamicViewTemplateContainer extends DynamicViewTemplateEntry imple
 			if (childMap.containsKey(e.getLabel(filterBean.getLocale()))) {
 				NetworkViewBean c = (NetworkViewBean) childMap.get(e.getLabel(filterBean.getLocale()));
 				// type 0 is a folder view, so recurse into it
-				if (c.getType() == 0 && e instanceof DynamicViewTemplateContainer) {
+				if (c.getType() == VIEWTYPE_CONTAINER && e instanceof DynamicViewTemplateContainer) {
 					DynamicViewTemplateContainer cont = (DynamicViewTemplateContainer) e;
 					cont.generateViews(c, filterBean);
 				}

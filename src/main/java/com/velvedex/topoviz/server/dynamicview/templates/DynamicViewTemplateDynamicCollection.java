@@ -60,7 +60,7 @@ public class DynamicViewTemplateDynamicCollection extends DynamicViewTemplateEnt
 		previewFilterBean.setEntityType(Integer.parseInt(getEntityType()));
 		previewFilterBean.setSubgraph(Boolean.valueOf(m_Subgraph).booleanValue());
 
-		String[] preview = DynamicViewPopulatorProvider.getPopulator(100).generatePreview(
+		String[] preview = DynamicViewPopulatorProvider.getPopulator(VIEWTYPE_DYNAMICCOLLECTION).generatePreview(
 				previewBean);
 
 		if (preview.length > 0) {
@@ -76,7 +76,7 @@ public class DynamicViewTemplateDynamicCollection extends DynamicViewTemplateEnt
 		NetworkViewBean newView = new NetworkViewBean();
 		newView.setName(getLabel(locale));
 		newView.setParent(parent.getId());
-		newView.setType(100);
+		newView.setType(VIEWTYPE_DYNAMICCOLLECTION);
 		newView.setDynamicViewChild(true);
 		newView.setAccessLevel(parent.getAccessLevel());
 		newView.setAccessId(parent.getAccessId());
@@ -88,7 +88,7 @@ public class DynamicViewTemplateDynamicCollection extends DynamicViewTemplateEnt
 		newFilterBean.setSubgraph(Boolean.valueOf(m_Subgraph).booleanValue());
 
 		// The unstored view is previewed to decide whether to keep it.
-		String[] preview = DynamicViewPopulatorProvider.getPopulator(100).generatePreview(
+		String[] preview = DynamicViewPopulatorProvider.getPopulator(VIEWTYPE_DYNAMICCOLLECTION).generatePreview(
 				newView);
 
 		// only store the view if it would contain something

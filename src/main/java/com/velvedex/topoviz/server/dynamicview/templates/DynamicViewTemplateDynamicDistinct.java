@@ -68,7 +68,7 @@ public class DynamicViewTemplateDynamicDistinct extends DynamicViewTemplateEntry
 			previewFilterBean.addSelectedField(tableField.getTable() + "." + tableField.getField());
 		}
 
-		String[] preview = DynamicViewPopulatorProvider.getPopulator(103).generatePreview(
+		String[] preview = DynamicViewPopulatorProvider.getPopulator(VIEWTYPE_DYNAMICDISTINCT).generatePreview(
 				previewBean);
 
 		if (preview.length > 0) {
@@ -84,7 +84,7 @@ public class DynamicViewTemplateDynamicDistinct extends DynamicViewTemplateEntry
 		NetworkViewBean newView = new NetworkViewBean();
 		newView.setName(getLabel(locale));
 		newView.setParent(parent.getId());
-		newView.setType(103);
+		newView.setType(VIEWTYPE_DYNAMICDISTINCT);
 		newView.setDynamicViewChild(true);
 		newView.setAccessLevel(parent.getAccessLevel());
 		newView.setAccessId(parent.getAccessId());
@@ -102,7 +102,7 @@ public class DynamicViewTemplateDynamicDistinct extends DynamicViewTemplateEntry
 		}
 
 		// Previewed before storing, so an empty view is never created.
-		String[] preview = DynamicViewPopulatorProvider.getPopulator(103).generatePreview(
+		String[] preview = DynamicViewPopulatorProvider.getPopulator(VIEWTYPE_DYNAMICDISTINCT).generatePreview(
 				newView);
 
 		// only store the view if it would contain something

@@ -41,7 +41,7 @@ public class DynamicViewTemplateDynamicMplsVpn extends DynamicViewTemplateEntry 
 		previewFilterBean.setDomainMgrId(filterBean.getDomainMgrId());
 		previewFilterBean.setCeDevices(m_CeDevices);
 
-		String[] preview = DynamicViewPopulatorProvider.getPopulator(102).generatePreview(
+		String[] preview = DynamicViewPopulatorProvider.getPopulator(VIEWTYPE_DYNAMICMPLSVPN).generatePreview(
 				previewBean);
 
 		if (preview.length > 0) {
@@ -57,7 +57,7 @@ public class DynamicViewTemplateDynamicMplsVpn extends DynamicViewTemplateEntry 
 		NetworkViewBean newView = new NetworkViewBean();
 		newView.setName(getLabel(locale));
 		newView.setParent(parent.getId());
-		newView.setType(102);
+		newView.setType(VIEWTYPE_DYNAMICMPLSVPN);
 		newView.setDynamicViewChild(true);
 		newView.setAccessLevel(parent.getAccessLevel());
 		// Access level and id are inherited from the parent view.
@@ -69,7 +69,7 @@ public class DynamicViewTemplateDynamicMplsVpn extends DynamicViewTemplateEntry 
 		newFilterBean.setCeDevices(m_CeDevices);
 
 		// The view is previewed before being stored, so a view with no content is never created.
-		String[] preview = DynamicViewPopulatorProvider.getPopulator(102).generatePreview(
+		String[] preview = DynamicViewPopulatorProvider.getPopulator(VIEWTYPE_DYNAMICMPLSVPN).generatePreview(
 				newView);
 
 		// only store the view if it would contain something

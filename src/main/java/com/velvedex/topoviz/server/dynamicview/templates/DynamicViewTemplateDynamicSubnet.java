@@ -51,7 +51,7 @@ public class DynamicViewTemplateDynamicSubnet extends DynamicViewTemplateEntry i
 			previewFilterBean.setIncludedSubnets(0);
 		}
 
-		String[] preview = DynamicViewPopulatorProvider.getPopulator(101).generatePreview(
+		String[] preview = DynamicViewPopulatorProvider.getPopulator(VIEWTYPE_DYNAMICSUBNET).generatePreview(
 				previewBean);
 
 		if (preview.length > 0) {
@@ -70,7 +70,7 @@ public class DynamicViewTemplateDynamicSubnet extends DynamicViewTemplateEntry i
 		NetworkViewBean newView = new NetworkViewBean();
 		newView.setName(getLabel(locale));
 		newView.setParent(parent.getId());
-		newView.setType(101);
+		newView.setType(VIEWTYPE_DYNAMICSUBNET);
 		newView.setDynamicViewChild(true);
 		newView.setAccessLevel(parent.getAccessLevel());
 		newView.setAccessId(parent.getAccessId());
@@ -85,7 +85,7 @@ public class DynamicViewTemplateDynamicSubnet extends DynamicViewTemplateEntry i
 			newFilterBean.setIncludedSubnets(0);
 		}
 
-		String[] preview = DynamicViewPopulatorProvider.getPopulator(101).generatePreview(newView);
+		String[] preview = DynamicViewPopulatorProvider.getPopulator(VIEWTYPE_DYNAMICSUBNET).generatePreview(newView);
 
 		// only store the view if it would contain something
 		if (preview.length > 0) {

@@ -94,7 +94,7 @@ DynamicViewTemplateFiltered
         newView.setName(getLabel(locale));
         newView.setParent(parent.getId());
         // Filtered templates write type 1; the IP filter and MPLS VPN templates write 4 and 3.
-        newView.setType(1);
+        newView.setType(VIEWTYPE_FILTERED);
         newView.setDynamicViewChild(true);
         // The child takes its access level and access id from the parent.
         newView.setAccessLevel(parent.getAccessLevel());

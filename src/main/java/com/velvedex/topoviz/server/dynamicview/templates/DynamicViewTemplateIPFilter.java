@@ -77,7 +77,7 @@ DynamicViewTemplateIPFilter
         newView.setName(getLabel(locale));
         newView.setParent(parent.getId());
         // IP filter templates write type 4; filtered templates use 1 and MPLS VPN templates 3.
-        newView.setType(4);
+        newView.setType(VIEWTYPE_IPFILTER);
         newView.setDynamicViewChild(true);
         // The child takes its access level and access id from the parent.
         newView.setAccessLevel(parent.getAccessLevel());

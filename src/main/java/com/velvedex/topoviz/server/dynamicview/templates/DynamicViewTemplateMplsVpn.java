@@ -68,7 +68,7 @@ DynamicViewTemplateMplsVpn
         newView.setName(getLabel(locale));
         newView.setParent(parent.getId());
         // MPLS VPN templates write type 3; filtered templates use 1 and IP filter templates 4.
-        newView.setType(3);
+        newView.setType(VIEWTYPE_MPLSVPN);
         newView.setDynamicViewChild(true);
         // The child takes its access level and access id from the parent.
         newView.setAccessLevel(parent.getAccessLevel());
