@@ -78,17 +78,17 @@ public class NetViewToolBarAction extends Action implements TopoConstants {
                 String newLayout = request.getParameter("layout");
 
                 if("hierarchical".equals(newLayout)) {
-                    modifiedView.setLayout(0);
+                    modifiedView.setLayout(LAYOUT_HIERARCHICAL);
                 }
 
                 else if ("orthogonal".equals(newLayout)) {
-                    modifiedView.setLayout(2);
+                    modifiedView.setLayout(LAYOUT_ORTHOGONAL);
                 }
                 else if ("circular".equals(newLayout)) {
-                    modifiedView.setLayout(3);
+                    modifiedView.setLayout(LAYOUT_CIRCULAR);
                 }
                 else
-                    modifiedView.setLayout(1);
+                    modifiedView.setLayout(LAYOUT_SYMMETRIC);
             }
         }
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * both.
  */
 public class FilteredViewBean extends EndNodeFilterBean implements TopoConstants {
-	private int m_FilterJoin = 0;
+	private int m_FilterJoin = FILTERJOIN_AND;
 	private ArrayList m_Tables = new ArrayList();
 	private ArrayList m_Filters = new ArrayList();
 	

@@ -170,7 +170,7 @@ public class NetworkViewBean extends ActionForm implements TopoConstants {
 
     // Container views (type 0) look the id up once and cache it. A cached -1 means not yet looked
     // up, so a -1 result is fetched again on every call. setId and setType do not reset the cache.
-    if(m_Type == 0) {
+    if(m_Type == VIEWTYPE_CONTAINER) {
       if(m_CachedDomainMgrId == -1) {
         m_CachedDomainMgrId = NetworkViewDAOProvider.getNetworkViewDAO().getViewChildrenDomainMgrId(m_Id);
       }

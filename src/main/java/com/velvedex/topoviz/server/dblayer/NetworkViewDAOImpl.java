@@ -784,7 +784,7 @@ public abstract class NetworkViewDAOImpl implements NetworkViewDAO, NetworkViewD
         }
 
         // delete subtable entries
-        if (currentType != 0) {
+        if (currentType != VIEWTYPE_CONTAINER) {
           // Subtable rows are always removed and recreated, even when the type is unchanged.
           ViewPlugInFactory.getViewPlugIn(currentType).
               removeSubTableEntries(conn, view.getId());

@@ -612,7 +612,7 @@ public class ViewPlugInCollection extends ViewPlugInGeneralConnectivity
     {
         CollectionViewBean filterBean = (CollectionViewBean) f;
         // replace default connectivity depending on the entity type
-        if (filterBean.getConnectivity() == -2)
+        if (filterBean.getConnectivity() == CONNECTIVITY_DEFAULT_VALUE)
         {
             filterBean = new CollectionViewBean(filterBean);
             switch (filterBean.getEntityType()) {

@@ -221,7 +221,7 @@ public class ViewPlugInFiltered
             }
             else {
                 // join value 1 takes the union of the sets, anything else the intersection
-                if (view.getFilterJoin() == 1) {
+                if (view.getFilterJoin() == FILTERJOIN_OR) {
                     masterSet.addAll(entitySet);
                 }
                 else {

@@ -46,9 +46,9 @@ public class DynamicViewTemplateDynamicSubnet extends DynamicViewTemplateEntry i
 		// Classes must be set; null throws here. Only "abc", ignoring case, selects 1; any other
 		// value selects 0.
 		if (getClasses().toLowerCase().equals("abc")) {
-			previewFilterBean.setIncludedSubnets(1);
+			previewFilterBean.setIncludedSubnets(INCLUDE_SUBNETS_ABC);
 		} else {
-			previewFilterBean.setIncludedSubnets(0);
+			previewFilterBean.setIncludedSubnets(INCLUDE_SUBNETS_AB);
 		}
 
 		String[] preview = DynamicViewPopulatorProvider.getPopulator(VIEWTYPE_DYNAMICSUBNET).generatePreview(
@@ -80,9 +80,9 @@ public class DynamicViewTemplateDynamicSubnet extends DynamicViewTemplateEntry i
 		newFilterBean.setDomainMgrId(domainMgrId);
 		// Same rule as the preview, so the stored view matches what was previewed.
 		if (getClasses().toLowerCase().equals("abc")) {
-			newFilterBean.setIncludedSubnets(1);
+			newFilterBean.setIncludedSubnets(INCLUDE_SUBNETS_ABC);
 		} else {
-			newFilterBean.setIncludedSubnets(0);
+			newFilterBean.setIncludedSubnets(INCLUDE_SUBNETS_AB);
 		}
 
 		String[] preview = DynamicViewPopulatorProvider.getPopulator(VIEWTYPE_DYNAMICSUBNET).generatePreview(newView);
