@@ -1,5 +1,6 @@
 package com.velvedex.topoviz.action;
 
+import com.velvedex.precision.common.dblayer.NcimEntityTypes;
 import com.velvedex.topoviz.bean.ConnectivityInfoSetBean;
 import com.velvedex.topoviz.server.TopoContext;
 import com.velvedex.topoviz.server.TopoLogger;
@@ -45,7 +46,7 @@ public class ConnectivityInfoAction extends Action {
 		NetworkViewDAO dbDao = NetworkViewDAOProvider.getNetworkViewDAO();
 		
 		int entityId = Integer.parseInt(request.getParameter(PARAM_MAIN_NODE_ENTITY_ID));
-		int connectivityType = 72;
+		int connectivityType = NcimEntityTypes.LAYER2_TOPOLOGY;
 		if (request.getParameter(PARAM_CONNECTIVITY_TYPE) != null) {
 			connectivityType = Integer.parseInt(request.getParameter(PARAM_CONNECTIVITY_TYPE));
 		}

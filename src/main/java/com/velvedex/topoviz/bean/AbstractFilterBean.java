@@ -7,6 +7,7 @@ import com.velvedex.precision.common.bean.LabelValueBean;
 import com.velvedex.precision.common.bean.ListBean;
 import com.velvedex.precision.common.dblayer.NcimDatabaseDAO;
 import com.velvedex.precision.common.dblayer.NcimDatabaseDAOProvider;
+import com.velvedex.precision.common.dblayer.NcimEntityTypes;
 import com.velvedex.topoviz.common.LayerTypes;
 import com.velvedex.topoviz.server.TopoLogger;
 
@@ -87,13 +88,13 @@ public abstract class AbstractFilterBean extends ActionForm implements DomainMgr
 			if ("PrecisionTN".equals(currentDomain.getManagerName()))
 			{
 				// The PrecisionTN-only entry is added first, so it heads the list.
-				String displayString = resources.getString("connectivity." + LayerTypes.toString(107));
-				layerTypes.add(new LabelValueBean(displayString, Integer.toString(107)));
+				String displayString = resources.getString("connectivity." + LayerTypes.toString(NcimEntityTypes.TOPOLOGICAL_CONNECTION));
+				layerTypes.add(new LabelValueBean(displayString, Integer.toString(NcimEntityTypes.TOPOLOGICAL_CONNECTION)));
 			}
 			Integer[] topoEntityTypes = databaseDAO.getTopoEntityTypes(m_DomainMgrId);
 			for (int entityType = 0; entityType < topoEntityTypes.length; ++entityType) {
 				// Layer type 107 is only listed for PrecisionTN domains, above
-				if (107 == topoEntityTypes[entityType].intValue()) {
+				if (NcimEntityTypes.TOPOLOGICAL_CONNECTION == topoEntityTypes[entityType].intValue()) {
 					continue;
 				}
 				String connectivityName = LayerTypes.toString(topoEntityTypes[entityType].intValue());
@@ -103,7 +104,7 @@ public abstract class AbstractFilterBean extends ActionForm implements DomainMgr
 					if (displayString != null) {
 						layerTypes.add(new LabelValueBean(displayString, topoEntityTypes[entityType].toString()));
 						// After layer type 73, add the entry for layer type -1
-						if (73 == topoEntityTypes[entityType].intValue()) {
+						if (NcimEntityTypes.LAYER3_TOPOLOGY == topoEntityTypes[entityType].intValue()) {
 							displayString = resources.getString("connectivity." + LayerTypes.toString(-1));
 							layerTypes.add(new LabelValueBean(displayString, Integer.toString(-1)));
 						}

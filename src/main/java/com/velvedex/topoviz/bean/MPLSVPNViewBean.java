@@ -6,6 +6,7 @@ import com.velvedex.precision.common.bean.ListBean;
 import com.velvedex.precision.common.dblayer.NcimDatabaseDAO;
 import com.velvedex.precision.common.dblayer.NcimDatabaseDAOProvider;
 import com.velvedex.precision.common.dblayer.NcimEntity;
+import com.velvedex.precision.common.dblayer.NcimEntityTypes;
 import com.velvedex.topoviz.common.TopoConstants;
 
 import java.util.ArrayList;
@@ -118,7 +119,7 @@ public class MPLSVPNViewBean extends AbstractFilterBean {
    * Always 73, which LayerTypes.toString maps to "layer3".
    */
   public int getConnectivity() {
-    return 73;
+    return NcimEntityTypes.LAYER3_TOPOLOGY;
   }
 
   public boolean showCeDevices() {

@@ -1,6 +1,7 @@
 package com.velvedex.topoviz.common;
 
 import com.velvedex.precision.common.dblayer.NcimConstants;
+import com.velvedex.precision.common.dblayer.NcimEntityTypes;
 
 public class LayerTypes implements NcimConstants{
 
@@ -16,11 +17,11 @@ public class LayerTypes implements NcimConstants{
     public static int valueOf(String layer) {
         String layerText = layer.toLowerCase();
         if(layerText.equals(LAYER1)) 
-            return 107;
+            return NcimEntityTypes.TOPOLOGICAL_CONNECTION;
         else if(layerText.equals(LAYER2)) 
-            return 72;
+            return NcimEntityTypes.LAYER2_TOPOLOGY;
         else if(layerText.equals(LAYER3))
-            return 73;
+            return NcimEntityTypes.LAYER3_TOPOLOGY;
         else if(layerText.equals(IPSUBNETS))
             return -1;
         else 
@@ -33,11 +34,11 @@ public class LayerTypes implements NcimConstants{
      */
     public static String toString(int layer) {
         switch(layer) {
-            case 107:
+            case NcimEntityTypes.TOPOLOGICAL_CONNECTION:
             return LAYER1;
-            case 72:
+            case NcimEntityTypes.LAYER2_TOPOLOGY:
             return LAYER2;
-            case 73:
+            case NcimEntityTypes.LAYER3_TOPOLOGY:
             return LAYER3;
             case -1:
             return IPSUBNETS;

@@ -4,6 +4,7 @@ import com.velvedex.precision.common.bean.DomainBean;
 import com.velvedex.precision.common.dblayer.NcimDatabaseDAO;
 import com.velvedex.precision.common.dblayer.NcimDatabaseDAOProvider;
 import com.velvedex.precision.common.dblayer.NcimEntity;
+import com.velvedex.precision.common.dblayer.NcimEntityTypes;
 import com.velvedex.precision.common.dblayer.NcimHopLink;
 import com.velvedex.precision.common.dblayer.NcimMapEntity;
 import com.velvedex.topoviz.common.TopoConstants;
@@ -338,7 +339,7 @@ public class HopViewGraph extends TopoGraph implements TopoConstants {
                         // We have some nodes to create. Create the subnet node first
                         TopoNode subnetNode = addNode(Integer.toString(subnets[s].getEntityId()),
                                 subnets[s].getDisplayLabel(), "Subnet",
-                                15);
+                                NcimEntityTypes.SUBNET);
 
                         // Create the subnet end point
                         TopoEndPoint subnetEndPoint = addEndPoint(subnetNode, subnets[s].getEntityId());

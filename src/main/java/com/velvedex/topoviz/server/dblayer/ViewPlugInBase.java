@@ -4,6 +4,7 @@ import com.velvedex.precision.common.ConnectionPool;
 import com.velvedex.precision.common.dblayer.NcimDatabaseDAO;
 import com.velvedex.precision.common.dblayer.NcimDatabaseDAOProvider;
 import com.velvedex.precision.common.dblayer.NcimEntity;
+import com.velvedex.precision.common.dblayer.NcimEntityTypes;
 import com.velvedex.precision.common.dblayer.NcimLink;
 import com.velvedex.precision.common.dblayer.NcimMapEntity;
 import com.velvedex.precision.common.dblayer.SchemaNames;
@@ -254,7 +255,7 @@ public abstract class ViewPlugInBase
                graph.addNode(Integer.toString(subnets[n].getEntityId()),
                              subnets[n].getDisplayLabel(),
                              "Subnet",
-                             15);
+                             NcimEntityTypes.SUBNET);
 
          // Now add an endpoint for our node representing the subnet entity
          // This endpoint will have the same id as the subnet entity id

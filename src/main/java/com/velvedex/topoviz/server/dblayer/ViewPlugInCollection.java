@@ -5,6 +5,7 @@ import com.velvedex.precision.common.dblayer.NcimDatabaseDAO;
 import com.velvedex.precision.common.dblayer.NcimDatabaseDAOProvider;
 import com.velvedex.precision.common.dblayer.NcimEntity;
 import com.velvedex.precision.common.dblayer.NcimEntityType;
+import com.velvedex.precision.common.dblayer.NcimEntityTypes;
 import com.velvedex.precision.common.dblayer.NcimMapEntity;
 import com.velvedex.precision.common.dblayer.SchemaNames;
 import com.velvedex.topoviz.bean.AbstractFilterBean;
@@ -616,18 +617,18 @@ public class ViewPlugInCollection extends ViewPlugInGeneralConnectivity
         {
             filterBean = new CollectionViewBean(filterBean);
             switch (filterBean.getEntityType()) {
-                case 15 :
+                case NcimEntityTypes.SUBNET :
                     filterBean.setConnectivity(-1);
                     break;
-                case 21 :
-                case 23 :
+                case NcimEntityTypes.OSPF_ROUTIUNG_DOMAIN :
+                case NcimEntityTypes.OSPF_AREA :
                     filterBean.setConnectivity(78);
                     break;
-                case 109 :
-                    filterBean.setConnectivity(107);
+                case NcimEntityTypes.TOPOLOGY_GROUP :
+                    filterBean.setConnectivity(NcimEntityTypes.TOPOLOGICAL_CONNECTION);
                     break;
                 default:
-                    filterBean.setConnectivity(73);
+                    filterBean.setConnectivity(NcimEntityTypes.LAYER3_TOPOLOGY);
                     break;
             }
         }

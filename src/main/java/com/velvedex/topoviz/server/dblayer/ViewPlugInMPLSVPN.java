@@ -3,6 +3,7 @@ package com.velvedex.topoviz.server.dblayer;
 import com.velvedex.precision.common.ConnectionPool;
 import com.velvedex.precision.common.dblayer.NcimDatabaseDAO;
 import com.velvedex.precision.common.dblayer.NcimDatabaseDAOProvider;
+import com.velvedex.precision.common.dblayer.NcimEntityTypes;
 import com.velvedex.precision.common.dblayer.NcimHopLink;
 import com.velvedex.precision.common.dblayer.NcimLink;
 import com.velvedex.precision.common.dblayer.NcimMapEntity;
@@ -297,7 +298,7 @@ public class ViewPlugInMPLSVPN extends ViewPlugInBase implements ViewPlugIn, Net
 		//	Now, connect all the dots!
 		//	TODO:	if we get an all connections and filter out the ones we need, will
 		//			this perform better???
-		NcimLink[] connections = dao.getConnectionsFromEntityIds(graph.getAllEndPointIds(), 73);
+		NcimLink[] connections = dao.getConnectionsFromEntityIds(graph.getAllEndPointIds(), NcimEntityTypes.LAYER3_TOPOLOGY);
 		for (int n = 0; n < connections.length; n++) {
 			TopoEndPoint source = graph.getEndPoint(connections[n].getSourceEntityId());
 			TopoEndPoint target = graph.getEndPoint(connections[n].getTargetEntityId());
@@ -367,7 +368,7 @@ public class ViewPlugInMPLSVPN extends ViewPlugInBase implements ViewPlugIn, Net
 				peInterfacesStr.append(peEntities[p].toString());
 			}
 
-			retVal = NcimDatabaseDAOProvider.getNcimDatabaseDAO().getHopFromEntityIds(peInterfacesStr.toString(), 73, true);
+			retVal = NcimDatabaseDAOProvider.getNcimDatabaseDAO().getHopFromEntityIds(peInterfacesStr.toString(), NcimEntityTypes.LAYER3_TOPOLOGY, true);
 		}
 
 		return retVal;

@@ -4,6 +4,7 @@ import com.velvedex.precision.common.ConnectionPool;
 import com.velvedex.precision.common.dblayer.NcimDatabaseDAO;
 import com.velvedex.precision.common.dblayer.NcimDatabaseDAOProvider;
 import com.velvedex.precision.common.dblayer.NcimEntity;
+import com.velvedex.precision.common.dblayer.NcimEntityTypes;
 import com.velvedex.precision.common.dblayer.SchemaNames;
 import com.velvedex.topoviz.bean.CollectionViewBean;
 import com.velvedex.topoviz.bean.DynamicSubnetViewBean;
@@ -124,7 +125,7 @@ public class DynamicViewPopulatorSubnet implements DynamicViewPopulator, Network
                 childFilterBean.setDomainMgrId(filterBean.getDomainMgrId());
                 // Every child filters on the same entity type, narrowed to the one selected subnet
                 // entity name.
-                childFilterBean.setEntityType(15);
+                childFilterBean.setEntityType(NcimEntityTypes.SUBNET);
                 childFilterBean.addSelectedEntityName(entities[i].getEntityName());
                 child.setFilterBean(childFilterBean);
 
