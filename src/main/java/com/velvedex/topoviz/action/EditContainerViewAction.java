@@ -20,9 +20,7 @@ public class EditContainerViewAction extends Action implements TopoConstants {
 	 */
 	public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
 			HttpServletResponse response) {
-		ActionForward nextPage = mapping.findForward("success");
-
-		return nextPage;
+		return mapping.findForward("success");
 	}
 
 }

@@ -181,8 +181,7 @@ public class HopViewToolBarAction extends Action {
 			session.setAttribute("hopViewCurrent", viewForm);
 		}
 
-		ActionForward actionForward = mapping.findForward("toolbar");
-		return actionForward;
+		return mapping.findForward("toolbar");
 
 	}
 }

@@ -43,8 +43,7 @@ public class NetViewTitleAction extends Action implements TopoConstants {
         request.setAttribute("parentList", parentList);
         request.setAttribute("dirty", Boolean.toString(dirty));
 
-		ActionForward actionForward = mapping.findForward("title");
-		return actionForward;
+		return mapping.findForward("title");
 	}
 
 }
