@@ -25,7 +25,7 @@ public interface NcimEntityTypes {
 	public static final int HSRP_GROUP = 18;
 	public static final int STACK = 19;
 	public static final int VRF = 20;
-	public static final int OSPF_ROUTIUNG_DOMAIN = 21;
+	public static final int OSPF_ROUTING_DOMAIN = 21;
 	public static final int OSPF_SERVICE = 22;
 	public static final int OSPF_AREA = 23;
 	public static final int VTP_DOMAIN = 24;

@@ -620,7 +620,7 @@ public class ViewPlugInCollection extends ViewPlugInGeneralConnectivity
                 case NcimEntityTypes.SUBNET :
                     filterBean.setConnectivity(-1);
                     break;
-                case NcimEntityTypes.OSPF_ROUTIUNG_DOMAIN :
+                case NcimEntityTypes.OSPF_ROUTING_DOMAIN :
                 case NcimEntityTypes.OSPF_AREA :
                     filterBean.setConnectivity(78);
                     break;
