@@ -9,7 +9,7 @@ import com.velvedex.precision.test.WebTestSupport.Response;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The TopoViz servlets (018) running inside the webtop (its stand-in in /webtop). */
+/** The TopoViz servlets running inside the webtop (its stand-in in /webtop). */
 public class TopoVizServletsTest {
 
     @BeforeClass
