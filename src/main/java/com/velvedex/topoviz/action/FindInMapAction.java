@@ -8,6 +8,8 @@ import com.velvedex.precision.common.bean.ListBean;
 import com.velvedex.precision.common.dblayer.NcimDatabaseDAO;
 import com.velvedex.precision.common.dblayer.NcimDatabaseDAOProvider;
 import com.velvedex.precision.common.dblayer.NcimMetaDataMgr;
+import com.velvedex.precision.filterbuilder.ColumnDef;
+import java.sql.Types;
 
 import java.util.ResourceBundle;
 
@@ -162,14 +164,14 @@ public class FindInMapAction extends Action {
             int type = databaseDAO.convertToFilterBuilderType(fieldType);
             String[] enums;
 
-            // Types 16 and 4444 list their enum values unless the operator is "is", and type 4
-            // adds nothing. Every other type gets "like" and "not like" appended to the operator
+            // Boolean and enumeration types list their enum values unless the operator is "is", and
+            // integers add nothing. Every other type gets "like" and "not like" appended to the operator
             // list already on the request.
             switch (type) {
 
                 // enumerated field types
-                case 16:
-                case 4444:
+                case Types.BOOLEAN:
+                case ColumnDef.ENUM_TYPE:
 
                     if (!op.equals("is")) {
                         enums = databaseDAO.getEnumList( (String) findInMapForm.
@@ -181,7 +183,7 @@ public class FindInMapAction extends Action {
                     }
                     break;
 
-                case 4:
+                case ColumnDef.INTEGER_TYPE:
                     break;
 
                 default:
