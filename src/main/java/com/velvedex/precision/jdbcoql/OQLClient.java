@@ -102,7 +102,7 @@ implements 			Serializable
 		
 		// execute the query
 		OQLResponseListener oqlListener = new OQLResponseListener(null);
-		CRivRvDataHandler rvDataHandler = new CRivRvDataHandler( (IRivRecordListener)oqlListener);
+		CRivRvDataHandler rvDataHandler = new CRivRvDataHandler(oqlListener);
 		
 		int rc = 0;
 		
@@ -174,7 +174,7 @@ implements 			Serializable
 			return;
 	
 		OQLResponseListener oqlListener = new OQLResponseListener(listener);
-		CRivRvDataHandler rvDataHandler = new CRivRvDataHandler( (IRivRecordListener)oqlListener);
+		CRivRvDataHandler rvDataHandler = new CRivRvDataHandler(oqlListener);
 		
 		int rc = m_Client.rcAddService (m_Url.subject(), rvDataHandler);
 		if (rc != 1)

@@ -443,7 +443,7 @@ public class OQLResultSet extends JDBCResultSetStub implements Cloneable
 		CRivAtom atom = getValueByName(columnName);
 
 		if (this.m_WasNull)
-			return (long)0L;
+			return 0L;
 
 		return atom.getRALongValue();
 	}

@@ -226,7 +226,7 @@ public class OQLResultSetMetaData extends JDBCResultSetMetaDataStub
 	 *	Complies with public method getColumnLabel() declared by 
 	 *	java.sql.ResultSetMetaData
 	 */
-	public String getColumnLabel( int column) { return (String) m_ColDefs[column-1].name(); }
+	public String getColumnLabel( int column) { return m_ColDefs[column-1].name(); }
 
 	//------------------------------------------------------------------------
 	//	getColumnName()
@@ -598,7 +598,7 @@ public class OQLResultSetMetaData extends JDBCResultSetMetaDataStub
 		/**
 		 *	name()
 		 */
-		public String name() { return (String) m_Name; }
+		public String name() { return m_Name; }
 
 		//--------------------------------------------------------------------
 		//	rawDataType()
@@ -606,7 +606,7 @@ public class OQLResultSetMetaData extends JDBCResultSetMetaDataStub
 		/**
 		 *	rawDataType() 
 		 */
-		public String rawDataType() { return (String) m_RawDataType; }
+		public String rawDataType() { return m_RawDataType; }
 
 		//--------------------------------------------------------------------
 		//	dataType()

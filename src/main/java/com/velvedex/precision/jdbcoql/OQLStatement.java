@@ -173,7 +173,7 @@ public class OQLStatement extends JDBCStatementStub implements Cloneable
 	 *
 	 *	Complies with the java.sql.Statement interface
 	 */
-	public Connection getConnection() { return (Connection) m_Connection; }
+	public Connection getConnection() { return m_Connection; }
 
 	//------------------------------------------------------------------------
 	//	oql()
@@ -181,5 +181,5 @@ public class OQLStatement extends JDBCStatementStub implements Cloneable
 	/**
 	 *	oql()
 	 */
-	public String oql() { return (String) m_OQL; }
+	public String oql() { return m_OQL; }
 }

@@ -120,7 +120,7 @@ public class ConfigurationWizardAction extends Action implements DiscoConstants,
 			page = wizardForm.getPage();
 		}
 
-		String action = (String) request.getParameter(ACTION);
+		String action = request.getParameter(ACTION);
 
 		// Reset to default values
 		wizardForm.setSNMPWizard(false);
@@ -183,7 +183,7 @@ public class ConfigurationWizardAction extends Action implements DiscoConstants,
 			}
 
 			if (action.equals(GOTO)) {
-				String pageStr = (String) request.getParameter(PAGE);
+				String pageStr = request.getParameter(PAGE);
 				// A missing or non-numeric page parameter makes Integer.valueOf throw
 				// NumberFormatException out of execute.
 				int link = Integer.valueOf(pageStr).intValue();

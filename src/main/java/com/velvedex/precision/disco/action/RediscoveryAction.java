@@ -105,7 +105,7 @@ public final class RediscoveryAction extends Action implements DiscoConstants,
 
 		//Check if the request is launched from tools tab
 
-		launchedFromTools = (String)request.getParameter("launched_from_tools");
+		launchedFromTools = request.getParameter("launched_from_tools");
         if ( launchedFromTools != null )
         {
             // Only "true", in any case, parses as true. Any other value clears the flag.
@@ -249,7 +249,7 @@ public final class RediscoveryAction extends Action implements DiscoConstants,
             }
 
             //Check the display discovery status page flag
-            displayStatus = (String)request.getParameter("display_disco_status");
+            displayStatus = request.getParameter("display_disco_status");
                     if ( displayStatus != null )
                     {
                         displayDiscoStatus = new Boolean(displayStatus).booleanValue();

@@ -41,7 +41,7 @@ public final class SNMPFormAction extends ConfigAction
     {
 
         /* Extract attributes and parameters we will need*/
-        String mode = (String)request.getParameter("mode");
+        String mode = request.getParameter("mode");
         // The submitted form is the bean itself, so the setters called here act on the session
         // bean's row data.
         ConfigSNMPPasswordBean dataBean = (ConfigSNMPPasswordBean)_form;

@@ -32,7 +32,7 @@ public final class SaveAction extends Action implements DiscoConstants,
 
 		HttpServlet serv = getServlet();
 		HttpSession session = request.getSession();
-		String mode = (String) request.getParameter("mode");
+		String mode = request.getParameter("mode");
 		// The mode value "NULL" (the string, not a missing parameter) returns without saving
 		// anything.
 		if (mode != null && mode.equals("NULL"))

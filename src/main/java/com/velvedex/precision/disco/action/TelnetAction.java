@@ -174,7 +174,7 @@ public final class TelnetAction extends Action implements DiscoConstants
       // get the data of the last button pressed.
       try
       {
-         row = Integer.parseInt((String) request.getParameter("row"));
+         row = Integer.parseInt(request.getParameter("row"));
       }
       catch (NumberFormatException exc)
       {
@@ -210,7 +210,7 @@ public final class TelnetAction extends Action implements DiscoConstants
       // get the data of the last button pressed.
       try
       {
-         row = Integer.parseInt((String) request.getParameter("row"));
+         row = Integer.parseInt(request.getParameter("row"));
       }
       catch (NumberFormatException exc)
       {
@@ -268,7 +268,7 @@ public final class TelnetAction extends Action implements DiscoConstants
       // get the data of the last button pressed.
       try
       {
-         row = Integer.parseInt((String) request.getParameter("row"));
+         row = Integer.parseInt(request.getParameter("row"));
       }
       catch (NumberFormatException exc)
       {

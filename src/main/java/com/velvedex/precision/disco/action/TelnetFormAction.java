@@ -105,7 +105,7 @@ public final class TelnetFormAction extends Action implements DiscoConstants
 
       if (action != null)
       {
-         String command = (String) request.getParameter(COMMAND);
+         String command = request.getParameter(COMMAND);
          // With command_action but no command, handling continues with the mode below.
          if (command != null)
          {

@@ -34,8 +34,8 @@ public class DiscoTranslationsBean extends ConfigBean {
             schemaDevices.beforeFirst();
 
             while(schemaDevices.next()) {
-                value = (String) schemaDevices.getString("m_BaseName");
-                value2 = (String) schemaDevices.getString("m_IpAddress");
+                value = schemaDevices.getString("m_BaseName");
+                value2 = schemaDevices.getString("m_IpAddress");
 
                 // Hashtable.put throws on a null name or address. The catch prints it and keeps
                 // the entries already added.
