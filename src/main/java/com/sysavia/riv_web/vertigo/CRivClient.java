@@ -321,14 +321,12 @@ public class CRivClient implements Serializable {
 		// This needs a session from rcInitSession. Bad arguments are reported by throwing, not by
 		// a return code.
 		if (!m_Session.isValid() || handler == null || interval <= 0) {
-			CRivException ise = new CRivException(-220552, "Check interval > 0 and handler is not null");
-			throw ise;
+			throw new CRivException(-220552, "Check interval > 0 and handler is not null");
 		}
 		try {
 			newTimer = m_Session.newTimer(interval, handler, true);
 		} catch (RvException rve) {
-			CRivException ise = new CRivException(-220551, rve.getMessage());
-			throw ise;
+			throw new CRivException(-220551, rve.getMessage());
 		}
 		return newTimer;
     }
@@ -354,8 +352,7 @@ public class CRivClient implements Serializable {
 				m_Session.newListener(subjectName, messageHandler);
 				rc = 1;
 			} catch (RvException rve) {
-				CRivException aiv = new CRivException(-220552, "CRivClient.rcAddService() : " + rve.getMessage());
-				throw aiv;
+				throw new CRivException(-220552, "CRivClient.rcAddService() : " + rve.getMessage());
 			}
 		}
 		return(rc);
@@ -369,15 +366,13 @@ public class CRivClient implements Serializable {
 
 		// Same preconditions as rcAddRepeatTimer; the handler runs once, after the interval.
 		if (!m_Session.isValid() || handler == null || interval <= 0) {
-			CRivException ise = new CRivException(-220552, "Check interval > 0 and handler is not null");
+			throw new CRivException(-220552, "Check interval > 0 and handler is not null");
 		
-			throw ise;
 		}
 		try {
 			newTimer = m_Session.newTimer(interval, handler);
 		} catch (RvException rve) {
-			CRivException ise = new CRivException(-220551, rve.getMessage());
-			throw ise;
+			throw new CRivException(-220551, rve.getMessage());
 		} 
 		return newTimer;
     }
