@@ -140,7 +140,7 @@ implements 			Serializable
 			throw new Exception ("Error sending OQL");
 		}
 		
-		while (rvDataHandler.getRRDHStatus() == 2) 
+		while (rvDataHandler.getRRDHStatus() == CRivRvDataHandler.RRDH_UNKNOWN) 
 		{
 			Thread.currentThread();
 			try	{ Thread.sleep (200); } catch (InterruptedException e)
@@ -155,7 +155,7 @@ implements 			Serializable
 		rvDataHandler.rrdhCancelListener();
 		rvDataHandler.rrdhStopThread();
 		
-		if (rvDataHandler.getRRDHStatus() == 1)
+		if (rvDataHandler.getRRDHStatus() == CRivRvDataHandler.RRDH_TIMED_OUT)
 			throw new Exception ("OQL Timeout");
 		
 		

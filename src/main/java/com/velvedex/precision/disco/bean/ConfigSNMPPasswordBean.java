@@ -156,7 +156,7 @@ public class ConfigSNMPPasswordBean extends ConfigBean {
 			}
 
 			m_ResultSet.updateObject("m_SNMPVersion", new Integer(m_SNMPVersionInt));
-			if (m_SNMPVersionInt == 3) {
+			if (m_SNMPVersionInt == VERSION_3) {
 				m_ResultSet.updateObject("m_SNMPVer3Level", new Integer(m_SNMPV3Level));
 				m_ResultSet.updateObject("m_SecurityName", m_SecurityName);
 
