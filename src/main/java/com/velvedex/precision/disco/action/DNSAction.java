@@ -36,11 +36,11 @@ public final class DNSAction extends ConfigAction
 	private static final String	NAME_IP="nameip";
 
 	/**
-	 * The mode text "MOVE_DOWN" dispatches to moveUp, which swaps row with row+1. The text
-	 * "MOVE_UP" dispatches to moveDown. Keep the page's mode values in step with these strings.
+	 * The mode text "MOVE_DOWN" dispatches to moveDown, which swaps row with row+1. The text
+	 * "MOVE_UP" dispatches to moveUp. Keep the page's mode values in step with these strings.
 	 */
-	private static final String	MOVE_UP="MOVE_DOWN";
-	private static final String	MOVE_DOWN="MOVE_UP";
+	private static final String	MOVE_DOWN="MOVE_DOWN";
+	private static final String	MOVE_UP="MOVE_UP";
 
 	/**
 	 * Session key for the field snapshot that display takes. edit compares against it and then
@@ -81,10 +81,10 @@ public final class DNSAction extends ConfigAction
     	    forward = this.edit(mapping, form, request, response);
 		else if (mode.equals("NEW"))
     	    forward = this.newDNS(mapping, form, request, response);
-		else if (mode.equals(this.MOVE_UP) )
-    	    forward = this.moveUp(mapping, form, request, response);
-		else if (mode.equals(this.MOVE_DOWN))
+		else if (mode.equals(this.MOVE_DOWN) )
     	    forward = this.moveDown(mapping, form, request, response);
+		else if (mode.equals(this.MOVE_UP))
+    	    forward = this.moveUp(mapping, form, request, response);
 		else
     	    forward = (mapping.findForward("success"));
 
@@ -550,13 +550,13 @@ public final class DNSAction extends ConfigAction
 
    	/**
      *
-     * Move up the selected dns method
+     * Move down the selected dns method
      * Forwards to the table display page.
 	 *
 	 * @return the forward to go to
      */
 
-    ActionForward moveUp(ActionMapping mapping, DynaActionForm form,
+    ActionForward moveDown(ActionMapping mapping, DynaActionForm form,
 	      HttpServletRequest request, HttpServletResponse response)
     {
 		int row = -1;
@@ -587,7 +587,7 @@ public final class DNSAction extends ConfigAction
 	    catch(Exception exc) 
 	    {
 			HttpServlet serv = getServlet();
-			serv.log("DNSAction.moveUp => "+exc.getMessage());
+			serv.log("DNSAction.moveDown => "+exc.getMessage());
 
 			return (mapping.findForward("failure"));
 
@@ -599,17 +599,17 @@ public final class DNSAction extends ConfigAction
 
     	return (mapping.findForward("success"));
 		
-	} // moveUp(ActionMapping, ActionForm, HttpServletRequest, HttpServletResponse)
+	} // moveDown(ActionMapping, ActionForm, HttpServletRequest, HttpServletResponse)
 
    	/**
      *
-     * Move down the selected dns method
+     * Move up the selected dns method
      * Forwards to the table display page.
 	 *
 	 * @return the forward to go to
      */
 
-    ActionForward moveDown(ActionMapping mapping, DynaActionForm form,
+    ActionForward moveUp(ActionMapping mapping, DynaActionForm form,
 	      HttpServletRequest request, HttpServletResponse response) 
     {
 		int row = -1;
@@ -639,7 +639,7 @@ public final class DNSAction extends ConfigAction
 	    catch(Exception exc) 
 	    {
 			HttpServlet serv = getServlet();
-			serv.log("DNSAction.moveDown => "+exc.getMessage());
+			serv.log("DNSAction.moveUp => "+exc.getMessage());
 
 			return (mapping.findForward("failure"));
 
@@ -650,7 +650,7 @@ public final class DNSAction extends ConfigAction
 
     	return (mapping.findForward("success"));
 
-	} // moveDown(ActionMapping, ActionForm, HttpServletRequest, HttpServletResponse)
+	} // moveUp(ActionMapping, ActionForm, HttpServletRequest, HttpServletResponse)
 
 	/**
 	 *

@@ -33,9 +33,9 @@ public final class SNMPAction extends ConfigAction {
     //SNMP Version
     public final static int VERSION_3 = 3;
 
-    private final static String MOVE_UP = "MOVE_DOWN";
+    private final static String MOVE_DOWN = "MOVE_DOWN";
 
-    private final static String MOVE_DOWN = "MOVE_UP";
+    private final static String MOVE_UP = "MOVE_UP";
 
     //Session attribute holding the Hashtable of snmp data fetched from the bean
     public final static String CURRENT_SNMP = "CURRENT_SNMP";
@@ -73,10 +73,10 @@ public final class SNMPAction extends ConfigAction {
             return newSNMP(mapping, form, request, response);
         }
         /* MOVE_UP and MOVE_DOWN:  Ask the bean to reorder it's list */
-        if (mode.equals(MOVE_UP)) {
-            return moveUp(mapping, form, request, response);
-        } else if (mode.equals(MOVE_DOWN)) {
+        if (mode.equals(MOVE_DOWN)) {
             return moveDown(mapping, form, request, response);
+        } else if (mode.equals(MOVE_UP)) {
+            return moveUp(mapping, form, request, response);
         }
         return mapping.findForward("success");
     }
@@ -187,7 +187,7 @@ public final class SNMPAction extends ConfigAction {
      * @param response the servlet response instance 
      * @return the ActionForward instance
      */
-    ActionForward moveUp(ActionMapping mapping, DynaActionForm form, HttpServletRequest request, HttpServletResponse response) {
+    ActionForward moveDown(ActionMapping mapping, DynaActionForm form, HttpServletRequest request, HttpServletResponse response) {
         int row = -1;
         try {
             row = Integer.parseInt(request.getParameter("row"));
@@ -218,7 +218,7 @@ public final class SNMPAction extends ConfigAction {
      * @param response the servlet response instance 
      * @return the ActionForward instance
      */
-    ActionForward moveDown(ActionMapping mapping, DynaActionForm form, HttpServletRequest request, HttpServletResponse response) {
+    ActionForward moveUp(ActionMapping mapping, DynaActionForm form, HttpServletRequest request, HttpServletResponse response) {
         int row = -1;
         try {
             row = Integer.parseInt(request.getParameter("row"));

@@ -28,8 +28,8 @@ public final class TelnetAction extends Action implements DiscoConstants
    /**
     * Command constants.
     */
-   private static final String MOVE_UP = "MOVE_DOWN";
-   private static final String MOVE_DOWN = "MOVE_UP";
+   private static final String MOVE_DOWN = "MOVE_DOWN";
+   private static final String MOVE_UP = "MOVE_UP";
 
    /**
     * The TelnetPasswordFields modifying bean key.
@@ -78,13 +78,13 @@ public final class TelnetAction extends Action implements DiscoConstants
       {
          return (delete(mapping, form, request, response));
       }
-      else if (mode.equals(MOVE_UP))
-      {
-         return (moveUp(mapping, form, request, response));
-      }
       else if (mode.equals(MOVE_DOWN))
       {
          return (moveDown(mapping, form, request, response));
+      }
+      else if (mode.equals(MOVE_UP))
+      {
+         return (moveUp(mapping, form, request, response));
       }
       else if (mode.equals("DISPLAY"))
       {
@@ -162,10 +162,10 @@ public final class TelnetAction extends Action implements DiscoConstants
     * Prods the ConfigTelnetPasswordBean to move the selected object from
     * row to row+1 in the vector managed by the ConfigTelnetPasswordBean.
     */
-   ActionForward moveUp(ActionMapping mapping,
-                        DynaActionForm form,
-                        HttpServletRequest request,
-                        HttpServletResponse response)
+   ActionForward moveDown(ActionMapping mapping,
+                          DynaActionForm form,
+                          HttpServletRequest request,
+                          HttpServletResponse response)
    {
       // Integer.parseInt throws NumberFormatException for a missing or non-numeric row, so both
       // cases return failure with the rows unchanged.
@@ -200,10 +200,10 @@ public final class TelnetAction extends Action implements DiscoConstants
     * Prods the ConfigTelnetPasswordBean to move the selected object from
     * row to row-1 in the vector managed by the ConfigTelnetPasswordBean.
     */
-   ActionForward moveDown(ActionMapping mapping,
-                          DynaActionForm form,
-                          HttpServletRequest request,
-                          HttpServletResponse response)
+   ActionForward moveUp(ActionMapping mapping,
+                        DynaActionForm form,
+                        HttpServletRequest request,
+                        HttpServletResponse response)
    {
       int row = -1;
 
