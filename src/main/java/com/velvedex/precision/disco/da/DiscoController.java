@@ -474,9 +474,9 @@ public class DiscoController implements DiscoConstants, Messages, PrecisionConst
             System.err.println("DiscoController.setInstrumentationData =>NULL domain");
             return;
         }
-        DiscoInstrumentationData transData = DiscoInstrumentationData.getInstance();
+        DiscoInstrumentationData data = DiscoInstrumentationData.getInstance();
         Hashtable table = getInstrumentationData(connection);
-        transData.setData(domain, table);
+        data.setData(domain, table);
     }
 
     public static Hashtable getInstrumentationData(Connection connection) {
