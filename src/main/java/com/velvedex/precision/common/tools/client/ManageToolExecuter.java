@@ -4,6 +4,7 @@ import com.velvedex.precision.common.tools.ToolConstants;
 import com.velvedex.precision.common.tools.elements.Tool;
 
 import java.io.InputStream;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -98,6 +99,7 @@ public
         try {
           ObjectInputStream in =
                   new ObjectInputStream(raw);
+          in.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.lang.String;!*"));
 
           confirmation = (String) in.readObject();
           in.close();

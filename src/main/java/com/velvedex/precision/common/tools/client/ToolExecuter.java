@@ -3,6 +3,7 @@ package com.velvedex.precision.common.tools.client;
 import com.velvedex.precision.common.tools.ToolConstants;
 import com.velvedex.precision.common.tools.elements.Tool;
 
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -93,6 +94,9 @@ public abstract class ToolExecuter implements ToolConstants {
             URL toolParameterURL = new URL(url);
             URLConnection connection = toolParameterURL.openConnection();
             ObjectInputStream in = new ObjectInputStream(connection.getInputStream());
+            // The parameter servlet answers a map of names to a value or a list of values.
+            in.setObjectInputFilter(ObjectInputFilter.Config.createFilter(
+                    "java.util.LinkedHashMap;java.util.HashMap;java.util.Map$Entry;java.util.ArrayList;java.lang.Object;java.lang.String;!*"));
             try {
                 evaluatedCommand = (Map) in.readObject();
             } finally {
