@@ -7,6 +7,7 @@ import com.velvedex.topoviz.server.dblayer.NetworkViewDAOProvider;
 import com.velvedex.topoviz.server.dblayer.SavedMap;
 
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.sql.Timestamp;
 import java.util.Date;
@@ -33,6 +34,7 @@ public class NetViewSaveGraphServlet extends HttpServlet
         {
             // Read the map in
             ObjectInputStream in = new ObjectInputStream(request.getInputStream());
+            in.setObjectInputFilter(ObjectInputFilter.Config.createFilter("com.velvedex.topoviz.common.CompressedMap;!*"));
 			CompressedMap compressedMap = (CompressedMap)in.readObject();
             in.close();
 
