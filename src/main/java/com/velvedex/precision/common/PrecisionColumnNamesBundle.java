@@ -58,7 +58,9 @@ public class PrecisionColumnNamesBundle {
 	 *            the resource key
 	 */
 	public static String getString(String key) {
-		// m_Bundle stays null until an instance has been constructed.
+		// Until an instance has been constructed, the bundle of the default locale is loaded.
+		if (m_Bundle == null)
+			new PrecisionColumnNamesBundle();
 		return m_Bundle.getResourceString(key);
 	}
 

@@ -24,4 +24,9 @@ public class PrecisionResourceBundleTest {
         assertEquals("Help", bundle.getString("help", "Help"));
         assertEquals("Title", new PrecisionResourceBundle(dir + "/b", Locale.GERMAN).getResourceString("title"));
     }
+
+    @Test
+    public void columnNamesAreReadBeforeAnyBundleIsMade() {
+        assertEquals("entityName", PrecisionColumnNamesBundle.getString("entityName"));
+    }
 }
