@@ -17,6 +17,8 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+import org.apache.commons.lang.StringEscapeUtils;
+
 /**
  * Create a temporary webtop map for TopoViz to retrieve and parse.
  */
@@ -151,7 +153,9 @@ public class DynamicMapProducer
           {
           id = t.nextToken();
           if ("String".equals(type))
-            id = "'" + id + "'";
+            id = "'" + StringEscapeUtils.escapeSql(id) + "'";
+          else
+            Double.parseDouble(id); // put in the filter as it is, so it must be a number
 
           entityFilter = new StringBuffer(field);
           entityFilter.append("=");
@@ -169,7 +173,7 @@ public class DynamicMapProducer
                 firstOS = false;
               else
                 entityFilter.append(",");
-              entityFilter.append("'").append(tok.nextToken()).append("'");
+              entityFilter.append("'").append(StringEscapeUtils.escapeSql(tok.nextToken())).append("'");
               }
             entityFilter.append(")");
             }
@@ -236,7 +240,7 @@ public class DynamicMapProducer
               extraFilter.append(",");
               }
             extraFilter.append("'");
-            extraFilter.append(tokenizer.nextToken());
+            extraFilter.append(StringEscapeUtils.escapeSql(tokenizer.nextToken()));
             extraFilter.append("'");
             }
           extraFilter.append(")");

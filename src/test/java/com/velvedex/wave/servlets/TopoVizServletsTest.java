@@ -72,4 +72,18 @@ public class TopoVizServletsTest {
         assertEquals(200, WebTestSupport.request(null, "/webtop/DynamicMapProducer?topoviz.sessionid=tv4"
                 + "&mapname=view8&field=NmosObjInst&ids=5&dataSource=NCOMS").status);
     }
+
+    @Test
+    public void dynamicMapProducerQuotesAnApostropheAndTakesOnlyANumberAsABareId() throws Exception {
+        String webtopSession = login("tv5");
+        String make = "/webtop/DynamicMapProducer?topoviz.sessionid=tv5&mapname=view9&dataSource=NCOMS";
+        assertEquals(200, WebTestSupport.request(null, make + "&field=NmosObjInst&ids=5&objectServers=O%27Brien").status);
+        assertEquals(200, WebTestSupport.request(null, make + "&field=Node&type=String&ids=O%27Brien").status);
+        assertEquals(500, WebTestSupport.request(null, make + "&field=NmosObjInst&type=Integer&ids=core").status);
+        assertEquals(200, WebTestSupport.request(null, make + "&extraCount=1&extraName0=all"
+                + "&extraFilter0=Severity%3E0&extraObjectServers0=O%27Brien").status);
+        String map = WebTestSupport.request(null, "/webtop/MapView;jsessionid=" + webtopSession
+                + "?name=__USER_FILTER_MAP_view9").body;
+        assertTrue(map, map.startsWith("button(name=\"all\",label=\"untitled\",x=0"));
+    }
 }
