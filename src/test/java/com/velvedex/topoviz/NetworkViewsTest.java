@@ -172,6 +172,20 @@ public class NetworkViewsTest {
     }
 
     @Test
+    public void mapPageShowsOnlyTheViewsTheUserMaySee() throws Exception {
+        int admins = create("Of admin", 0, null);
+        int readers = create("Of reader", 0, null);
+        for (String[] move : new String[][] { { "" + admins, "user:admin" }, { "" + readers, "user:reader" } })
+            post("/CopyMoveView.do", "id", move[0], "accessLevel", "global", "accessId", "Global", "copyMoveAction", "move",
+                    "viewType", move[1], "parent", "-1", "action", "copymoveview");
+        assertEquals("admin", sql("SELECT accessId FROM ncpgui.networkView WHERE viewId = " + admins));
+        CookieHandler.setDefault(new CookieManager());
+        assertEquals(403, WebTestSupport.request("reader", CTX + "/NetworkView.do?id=" + admins).status);
+        assertTrue(WebTestSupport.request("reader", CTX + "/NetworkView.do?id=" + readers).body.contains("applet.setId(" + readers + ")"));
+        assertTrue(WebTestSupport.request("reader", CTX + "/NetworkView.do?id=1").body.contains("<title>NCOMS devices</title>"));
+    }
+
+    @Test
     public void networkViewGraphHasTheDevicesAndLinksOfTheDomain() throws Exception {
         String graph = get("/GenerateNetworkView?id=" + devices("All", "entityName LIKE '%'")).body;
         for (String device : new String[] { "1001", "1101", "1201", "1301" })

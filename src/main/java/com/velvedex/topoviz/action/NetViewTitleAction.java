@@ -2,6 +2,7 @@ package com.velvedex.topoviz.action;
 
 import com.velvedex.topoviz.bean.NetworkViewBean;
 import com.velvedex.topoviz.common.TopoConstants;
+import com.velvedex.topoviz.server.SecurityDAO;
 import com.velvedex.topoviz.server.dblayer.NetworkViewDAOProvider;
 
 import java.io.IOException;
@@ -38,6 +39,13 @@ public class NetViewTitleAction extends Action implements TopoConstants {
         }
 
         NetworkViewBean viewForm = NetworkViewDAOProvider.getNetworkViewDAO().getView(viewId);
+        if (viewForm != null && !SecurityDAO.allowAccess(request, viewForm.getAccessLevel(), viewForm.getAccessId())) {
+            try {
+                response.sendError(HttpServletResponse.SC_FORBIDDEN);
+            } catch (IOException ioe) {
+            }
+            return null;
+        }
         request.setAttribute("viewForm", viewForm);
         ArrayList parentList = (ArrayList)NetworkViewDAOProvider.getNetworkViewDAO().getParents(viewId);
         request.setAttribute("parentList", parentList);
