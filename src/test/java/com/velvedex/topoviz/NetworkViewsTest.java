@@ -293,6 +293,13 @@ public class NetworkViewsTest {
     }
 
     @Test
+    public void resourceBundleServletServesTheAppletsMessagesOnly() throws Exception {
+        assertEquals("Ready", ((Properties) readObject("/ResourceBundle?baseName=MessagesBundle&language=en"
+                + "&country=&variant=")).getProperty("STATUS.READY"));
+        assertTrue(((Properties) readObject("/ResourceBundle?baseName=topoviz&language=en&country=&variant=")).isEmpty());
+    }
+
+    @Test
     public void findInViewOpensTheViewThatHoldsTheDevice() throws Exception {
         int id = create("Backbone", 1, "/EditFilteredView.do", "domainMgrId", "2", "connectivity", "72",
                 "endNodes", "1", "filterJoin", "0", "filterTables", "mainNodeDetails", "filterValues", "entityName = 'edge-rtr-2'");

@@ -16,6 +16,9 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 public class ResourceBundleServlet extends HttpServlet implements TopoConstants {
+    /** The one bundle the applets ask for (ResourceBundleService); no other resource is served. */
+    private static final String CLIENT_RESOURCE_BUNDLE_NAME = "MessagesBundle";
+
     public void doGet(HttpServletRequest request, HttpServletResponse response)
         throws IOException, ServletException {
 		String baseName = request.getParameter("baseName");
@@ -27,6 +30,7 @@ public class ResourceBundleServlet extends HttpServlet implements TopoConstants 
 			locale = new Locale(language, country == null ? "" : country, variant == null ? "" : variant);
 		ResourceBundle bundle = null;
 		try {
+			if (CLIENT_RESOURCE_BUNDLE_NAME.equals(baseName))
 				bundle = ResourceBundle.getBundle(baseName, locale);
 		}
 		catch (Exception e) {
