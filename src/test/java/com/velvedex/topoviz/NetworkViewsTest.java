@@ -293,6 +293,26 @@ public class NetworkViewsTest {
     }
 
     @Test
+    public void autoProvisionFileThatFailsIsMarkedProcessedAndNotProvisionedAgain() throws Exception {
+        File dir = new File(System.getProperty("nchome"), "etc/precision/autoprovision");
+        dir.mkdirs();
+        String name = "migration" + System.nanoTime();
+        // the second line names a view without its address pattern
+        Files.writeString(new File(dir, name + ".txt").toPath(), "Core 10.1.1.1\nServers\n");
+        File file = new File(dir, name + ".xml");
+        Files.writeString(file.toPath(), "<autoProvision name=\"Migrated" + RUN + "\" domain=\"NCOMS\""
+                + " accessLevel=\"global\" accessId=\"Global\"><netViewMigration file=\"" + name + ".txt\"/>"
+                + "</autoProvision>");
+        AutoProvisionEngine.stopEngine();
+        AutoProvisionEngine.startEngine();
+        File processed = new File(file.getPath() + ".processed");
+        for (int i = 0; i < 50 && !processed.exists(); i++)
+            Thread.sleep(200);
+        assertTrue(processed.exists());
+        assertFalse(file.exists());
+    }
+
+    @Test
     public void resourceBundleServletServesTheAppletsMessagesOnly() throws Exception {
         assertEquals("Ready", ((Properties) readObject("/ResourceBundle?baseName=MessagesBundle&language=en"
                 + "&country=&variant=")).getProperty("STATUS.READY"));

@@ -124,6 +124,7 @@ public class AutoProvisionEngine extends Thread {
             m_AutoProvisionDir.listFiles(new AutoProvisionFileFilter());
         for (int n = 0; n < m_AutoProvisionFiles.length; n++) {
           boolean renamed = false;
+          boolean provisioning = false;
           File autoProvisionFile = m_AutoProvisionFiles[n];
           try {
             File processedFile =
@@ -144,6 +145,7 @@ public class AutoProvisionEngine extends Thread {
               TopoLogger.getLogger()
                   .info("Auto-provisioning: " + autoProvisionFile.toString());
               AutoProvisionTask t = AutoProvisionParser.parse(reader);
+              provisioning = true;
               t.provision();
               // After provisioning, append .processed on to the file so
               // it doesn't get auto-provisioned again!
@@ -167,6 +169,15 @@ public class AutoProvisionEngine extends Thread {
             }
           } catch (Exception e) {
             TopoLogger.getLogger().throwing("AutoProvisionEngine", "AutoProvisionEngine", e);
+            TopoLogger.getLogger().warning(
+                "Auto-provisioning failed: " + autoProvisionFile.toString() + ": " + e);
+            // A file that failed while its views were being made is marked processed too: the next
+            // pass would make its container and the views made before the failure again. One that
+            // could not be read yet (still being written) is tried again on the next pass.
+            if (provisioning) {
+              autoProvisionFile.renameTo(
+                  new File(autoProvisionFile.toString() + AUTOPROVISION_PROCESSED));
+            }
           } finally {
             // Closing the reader also closes the stream beneath it. A close failure escapes to the
             // outer catch and ends the rest of this pass.
