@@ -186,6 +186,15 @@ public class NetworkViewsTest {
     }
 
     @Test
+    public void ipFilterViewWithAWildcardOctetHoldsOnlyTheMatchingDevices() throws Exception {
+        int id = create("10.1.*.1", 4, "/EditIPFilterView.do", "domainMgrId", "1", "connectivity", "72", "endNodes", "1",
+                "actionValue", "add", "toAdd", "10.1.*.1");
+        String graph = get("/GenerateNetworkView?id=" + id).body;
+        assertTrue(graph.contains("tvObjectId=\"1001\""));
+        assertEquals(1, graph.split("<node ").length - 1);
+    }
+
+    @Test
     public void networkViewGraphHasTheDevicesAndLinksOfTheDomain() throws Exception {
         String graph = get("/GenerateNetworkView?id=" + devices("All", "entityName LIKE '%'")).body;
         for (String device : new String[] { "1001", "1101", "1201", "1301" })

@@ -210,6 +210,10 @@ public class ViewPlugInIPFilter
                 octetValue = Long.parseLong(octetStrings[i]);
                 minRange += (OCTET_MULTIPLIERS[i] * octetValue);
                 maxRange += (OCTET_MULTIPLIERS[i] * octetValue);
+                // a fixed octet after a wildcard (10.1.*.1) is no single range of numbers
+                if (wildcardDefined) {
+                    multiWildcard = true;
+                }
             }
                 // couldn't parse the string
             catch (NumberFormatException nfe) {
@@ -267,7 +271,8 @@ public class ViewPlugInIPFilter
 
         if (!routerName) {
             if (multiWildcard && !rangeDefined) {
-                retVal = new IPFilterMultiWildcard(pattern);
+                // the missing octets are wildcards too, as for a range below (10.*.1 is 10.*.1.*)
+                retVal = new IPFilterMultiWildcard(pattern + ".*.*.*".substring(0, 2 * (4 - octetStrings.length)));
             }
             else {
                 int leftOver = 4 - octetStrings.length;
