@@ -1,12 +1,14 @@
 package com.velvedex.precision.disco.action;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.velvedex.precision.test.WebTestSupport;
 import com.velvedex.precision.test.WebTestSupport.Response;
 import com.velvedex.precision.test.WebTestSupport.Session;
 
+import java.net.URI;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -99,6 +101,19 @@ public class ConfigurationWizardTest {
         for (Map<String, Object> row : StandIn.rows("NCOMS", "CONFIG", "select * from pingFinder.pingRules;"))
             seed |= "192.168.0.0".equals(row.get("m_Address")) && "255.255.255.252".equals(row.get("m_NetMask"));
         assertTrue(zone && seed);
+    }
+
+    /** Only the finish page's passwords link shows the SNMP table in the wizard, not the page's render. */
+    @Test
+    public void theFinishPageTurnsTheSnmpTableToTheWizardOnlyThroughItsLink() throws Exception {
+        Session browser = startWizard();
+        Response finish = post(browser, "finish", "1");
+        assertFalse(browser.request("/ncp_disco/pages/disco/show_snmp_pwds.jsp").body.contains("wizard_banner"));
+        Matcher link = Pattern.compile("<a href=\"([^\"]*)\" onclick=\"SetSNMPWizardOn\\(\\);\"").matcher(finish.body);
+        assertTrue(finish.body, link.find());
+        String snmp = URI.create("/ncp_disco/pages/disco/wizard/finish.jsp").resolve(link.group(1)).toString();
+        assertTrue(snmp, browser.request(snmp).body.contains("wizard_banner"));
+        post(browser, "cancel", "5");
     }
 
     /** A scoped discovery seeds the ping finder with its scopes: without one there is no seed. */

@@ -200,7 +200,6 @@ public final class finish_jsp extends HttpJspBase
           if (_jspx_meth_fmt_message_0(_jspx_th_html_form_0, pageContext))
             return;
           out.write("</title>\n  <link rel=\"stylesheet\" type=\"text/css\" href=\"../../../styles/master.css\">\n  <script language=\"JavaScript\" type=\"text/javascript\" src=\"../../../scripts/common.jsp\"></script>\n  <script language=\"JavaScript\" type=\"text/javascript\">\n  <!--\n\n  \tvar saveInProgress = false;\n\n\tfunction SetSNMPWizardOn()\n\t{\n\t ");
- wizardForm.setSNMPWizard(true); 
           // Back posts to "<context>/wizard.do?action=back", but only while no save is in
           // progress.
           out.write("\n\t}\n\n\n\tfunction HandleBackClick()\n\t{\n\t\tif (saveInProgress == false)\n\t\t{\n\t\t\tSubmit('");
@@ -405,7 +404,7 @@ if(seedCount==1){
           out.write("\n\t\t<tr><br></tr>\n\t   ");
           if (_jspx_meth_ncw$1utils_brcon_11(_jspx_th_html_form_0, pageContext))
             return;
-          out.write("\n\t\t<tr><a href=\"../show_snmp_pwds.jsp\" onclick=\"SetSNMPWizardOn();\" ><b>");
+          out.write("\n\t\t<tr><a href=\"../../../wizard.do?action=next&page=4\" onclick=\"SetSNMPWizardOn();\" ><b>");
           if (_jspx_meth_fmt_message_21(_jspx_th_html_form_0, pageContext))
             return;
           out.write(":</b></a></tr>\n\t    ");

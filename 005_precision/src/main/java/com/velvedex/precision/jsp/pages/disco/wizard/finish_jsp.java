@@ -142,7 +142,6 @@ public class finish_jsp extends org.apache.jasper.runtime.HttpJspBase {
           // saveInProgress is reset only by reloading the page. After Finish is clicked once, both
           // Finish and Back do nothing.
           out.write("<!--\n\n  \tvar saveInProgress = false;\n\n\tfunction SetSNMPWizardOn()\n\t{\n\t ");
- wizardForm.setSNMPWizard(true);
           out.write("\n\t}\n\n\n\tfunction HandleBackClick()\n\t{\n\t\tif (saveInProgress == false)\n\t\t{\n\t\t\tSubmit('/precision/wizard.do?");
           // The parameter names and values are printed as Java literals, so the emitted URLs are
           // fixed. For example, Back submits to /precision/wizard.do?action=back.
@@ -347,7 +346,7 @@ public class finish_jsp extends org.apache.jasper.runtime.HttpJspBase {
           if (_jspx_meth_ncw$1utils_brcon_10(_jspx_th_html_form_0, pageContext)) return;
           out.write("\n\t\t");
           out.write("<tr>");
-          out.write("<a href=\"../show_snmp_pwds.jsp\" onclick=\"SetSNMPWizardOn();\" >");
+          out.write("<a href=\"../../../wizard.do?action=next&page=4\" onclick=\"SetSNMPWizardOn();\" >");
           out.write("<b>Passwords:");
           out.write("</b>");
           out.write("</a>");
