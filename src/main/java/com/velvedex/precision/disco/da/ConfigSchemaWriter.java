@@ -4,6 +4,7 @@ import com.velvedex.precision.disco.da.lib.DiscoConstants;
 import com.velvedex.precision.disco.da.lib.Messages;
 import com.velvedex.precision.jdbcoql.OQLConnection;
 
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -128,25 +129,22 @@ public class ConfigSchemaWriter implements DiscoConstants, Messages {
 				}
 				query = null;
 				query = new StringBuffer();
-				query.append("update config.schemas set m_LockedBy =");
-				query.append(new StringBuffer().append("'").append(quote(username))
-						.append("'").toString());
-				query.append(",m_WriteSchema=");
-				query.append(new StringBuffer().append("'").append(quote(schemaFile))
-						.append("'").toString());
-				query.append("where m_SchemaFile=");
-				query.append(new StringBuffer().append("'").append(quote(schemaFile))
-						.append("';").toString());
-				stmt.executeUpdate(query.toString());
+				query.append("update config.schemas set m_LockedBy = ?");
+				query.append(",m_WriteSchema = ? ");
+				query.append("where m_SchemaFile = ?;");
+				PreparedStatement update = writeConn.prepareStatement(query.toString());
+				update.setString(1, username);
+				update.setString(2, schemaFile);
+				update.setString(3, schemaFile);
+				update.executeUpdate();
 				query = null;
 				query = new StringBuffer();
-				query.append("update config.schemas set m_LockedBy =");
-				query.append(new StringBuffer().append("'").append(quote(username))
-						.append("'").toString());
-				query.append("where m_SchemaFile=");
-				query.append(new StringBuffer().append("'").append(quote(schemaFile))
-						.append("';").toString());
-				stmt.executeUpdate(query.toString());
+				query.append("update config.schemas set m_LockedBy = ? ");
+				query.append("where m_SchemaFile = ?;");
+				update = writeConn.prepareStatement(query.toString());
+				update.setString(1, username);
+				update.setString(2, schemaFile);
+				update.executeUpdate();
 				serv.log(new StringBuffer().append("Saved Changes to Schema: ")
 						.append(schemaFile).toString());
 				count += 1;

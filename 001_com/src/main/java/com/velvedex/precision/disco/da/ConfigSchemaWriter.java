@@ -4,6 +4,7 @@ import com.velvedex.precision.disco.da.lib.DiscoConstants;
 import com.velvedex.precision.disco.da.lib.Messages;
 import com.velvedex.precision.jdbcoql.OQLConnection;
 
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -95,21 +96,23 @@ public class ConfigSchemaWriter implements DiscoConstants, Messages{
 
         query = null;
         query = new StringBuffer();
-        query.append("update config.schemas set m_LockedBy =");
-        query.append("'"+quote(username)+"'");
-        query.append(",m_WriteSchema=");
-        query.append("'"+quote(schemaFile)+"'");
-        query.append("where m_SchemaFile=");
-        query.append("'"+quote(schemaFile)+"';");
-        stmt.executeUpdate(query.toString());
+        query.append("update config.schemas set m_LockedBy = ?");
+        query.append(",m_WriteSchema = ? ");
+        query.append("where m_SchemaFile = ?;");
+        PreparedStatement update = writeConn.prepareStatement(query.toString());
+        update.setString(1, username);
+        update.setString(2, schemaFile);
+        update.setString(3, schemaFile);
+        update.executeUpdate();
 
         query = null;
         query = new StringBuffer();
-        query.append("update config.schemas set m_LockedBy =");
-        query.append("'"+quote(username)+"'");
-        query.append("where m_SchemaFile=");
-        query.append("'"+quote(schemaFile)+"';");
-        stmt.executeUpdate(query.toString());
+        query.append("update config.schemas set m_LockedBy = ? ");
+        query.append("where m_SchemaFile = ?;");
+        update = writeConn.prepareStatement(query.toString());
+        update.setString(1, username);
+        update.setString(2, schemaFile);
+        update.executeUpdate();
 
         serv.log("Saved Changes to Schema: " + schemaFile);
         ++count;

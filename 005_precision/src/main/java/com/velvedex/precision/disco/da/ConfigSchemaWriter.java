@@ -4,6 +4,7 @@ import com.velvedex.precision.disco.da.lib.DiscoConstants;
 import com.velvedex.precision.disco.da.lib.Messages;
 import com.velvedex.precision.jdbcoql.OQLConnection;
 
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -98,20 +99,22 @@ public class ConfigSchemaWriter
 			}
 			sqlBuffer = null;
 			sqlBuffer = new StringBuffer();
-			sqlBuffer.append("update config.schemas set m_LockedBy =");
-			sqlBuffer.append("'"+quote(user)+"'");
-			sqlBuffer.append(",m_WriteSchema=");
-			sqlBuffer.append("'"+quote(schemaFile)+"'");
-			sqlBuffer.append("where m_SchemaFile=");
-			sqlBuffer.append("'"+quote(schemaFile)+"';");
-			stmt.executeUpdate( sqlBuffer.toString() );
+			sqlBuffer.append("update config.schemas set m_LockedBy = ?");
+			sqlBuffer.append(",m_WriteSchema = ? ");
+			sqlBuffer.append("where m_SchemaFile = ?;");
+			PreparedStatement update = config.prepareStatement( sqlBuffer.toString() );
+			update.setString(1, user);
+			update.setString(2, schemaFile);
+			update.setString(3, schemaFile);
+			update.executeUpdate();
 			sqlBuffer = null;
 			sqlBuffer = new StringBuffer();
-			sqlBuffer.append("update config.schemas set m_LockedBy =");
-			sqlBuffer.append("'"+quote(user)+"'");
-			sqlBuffer.append("where m_SchemaFile=");
-			sqlBuffer.append("'"+quote(schemaFile)+"';");
-			stmt.executeUpdate( sqlBuffer.toString() );
+			sqlBuffer.append("update config.schemas set m_LockedBy = ? ");
+			sqlBuffer.append("where m_SchemaFile = ?;");
+			update = config.prepareStatement( sqlBuffer.toString() );
+			update.setString(1, user);
+			update.setString(2, schemaFile);
+			update.executeUpdate();
 			log.log("Saved Changes to Schema: "+schemaFile);
 			result++;
 			}
