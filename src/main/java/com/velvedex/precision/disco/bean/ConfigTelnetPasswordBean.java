@@ -913,10 +913,10 @@ public class ConfigTelnetPasswordBean extends ConfigBean {
      * prompts. The console prompt pattern is reused for the privileged console prompt.
      */
     public void addNewRow() {
-        createCommands();
-        setCommandMode("all");
         // From here on m_Row is 0, so the setters below fill fields only and touch no stored row.
         setRow(0);
+        createCommands();
+        setCommandMode("all");
         setIP(null);
         // Must run before the setIpaddressN and setSubnetN calls, because they read m_SeedBy.
         setSeedby("globally");

@@ -320,4 +320,23 @@ public class ConfigurationGuiTest {
         post("/ncp_disco/refreshData.do");
         assertFalse(get("/ncp_disco/pages/disco/show_file_seed.jsp").contains(file));
     }
+
+    /** Starting a new telnet entry after viewing a stored one leaves the stored one's privileged commands. */
+    @Test
+    public void newTelnetEntryAfterViewingOneKeepsItsPrivilegedCommands() throws Exception {
+        String user = "u" + RANDOM.nextInt(1000000);
+        get("/ncp_disco/pages/disco/show_telnet_pwds.jsp");
+        get("/ncp_disco/telnet.do?mode=NEW");
+        get("/ncp_disco/telnetForm.do?command_action=add_command&command=show+version");
+        String list = post("/ncp_disco/telnetForm.do?mode=ADD", "mode", "ADD", "seedby", "globally",
+                "netmaskbits", "0", "logPrompt", ".*ogin:.*", "username", user, "pwdPrompt", ".*assword:.*",
+                "password", "pw", "conPrompt", ".*#", "timeOut", "1000", "commandMode", "select");
+        Matcher row = Pattern.compile("row=(\\d+)&mode=DISPLAY((?!row=)[\\s\\S])*>\\s*" + user + "\\s*<").matcher(list);
+        assertTrue(list, row.find());
+        String commands = "name=\"privCommands\" value=\"show version\"";
+        assertTrue(get("/ncp_disco/telnet.do?row=" + row.group(1) + "&mode=DISPLAY").contains(commands));
+        assertTrue(get("/ncp_disco/telnet.do?mode=NEW").contains("name=\"username\""));
+        String page = get("/ncp_disco/telnet.do?row=" + row.group(1) + "&mode=DISPLAY");
+        assertTrue(page, page.contains(commands));
+    }
 }
