@@ -14,7 +14,8 @@ import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
 
 /**
- * Forces UTF-8 decoding of request bodies and, for POST, re-decodes each parameter value as UTF-8.
+ * Forces UTF-8 decoding of request bodies and, for a POST whose encoding was not UTF-8 already,
+ * re-decodes each parameter value as UTF-8 where the container lets its parameter map be changed.
  */
 public class RequestEncodingFilter implements Filter
 {
@@ -34,11 +35,14 @@ public class RequestEncodingFilter implements Filter
 		encoding = "UTF-8";
 		if (encoding != null)
 		{
+			// Parameters of a request whose encoding was UTF-8 already are decoded with it.
+			boolean decoded = encoding.equalsIgnoreCase(httpRequest.getCharacterEncoding());
 			// This must happen before any parameter is read, or the container may already have
 			// decoded them with its default charset.
 			httpRequest.setCharacterEncoding(encoding);
 
-			encodeRequestParameters(httpRequest);
+			if (!decoded)
+				encodeRequestParameters(httpRequest);
 		}
 
 		chain.doFilter(request, response);
@@ -74,6 +78,10 @@ public class RequestEncodingFilter implements Filter
 					catch (ClassCastException e)
 				{
 					System.out.println("ClassCastException caught while encoding the request parameters");
+				}
+				catch (UnsupportedOperationException e)
+				{
+					// A locked parameter map (Jetty's) keeps the values as the container decoded them.
 				}
 			}
 		}

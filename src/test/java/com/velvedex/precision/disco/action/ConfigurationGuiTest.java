@@ -339,4 +339,23 @@ public class ConfigurationGuiTest {
         String page = get("/ncp_disco/telnet.do?row=" + row.group(1) + "&mode=DISPLAY");
         assertTrue(page, page.contains(commands));
     }
+
+    /** A POST's non-ASCII value, as a community name, comes through the request encoding filter as Jetty decoded it. */
+    @Test
+    public void requestEncodingFilterKeepsAPostedNonAsciiValue() throws Exception {
+        org.eclipse.jetty.server.Request request = new org.eclipse.jetty.server.Request(null, null);
+        org.eclipse.jetty.util.MultiMap<String> form = new org.eclipse.jetty.util.MultiMap<>();
+        form.add("communityString", "caf\u00e9");
+        request.setContentParameters(form);
+        request.setQueryParameters(new org.eclipse.jetty.util.MultiMap<>());
+        javax.servlet.http.HttpServletRequest post = new javax.servlet.http.HttpServletRequestWrapper(request) {
+            public String getMethod() {
+                return "POST";
+            }
+        };
+        String[] passed = new String[1];
+        new com.velvedex.precision.disco.servlet.RequestEncodingFilter().doFilter(post, null,
+                (req, res) -> passed[0] = req.getParameter("communityString"));
+        assertEquals("caf\u00e9", passed[0]);
+    }
 }
