@@ -380,9 +380,10 @@ public class AgentsTreeServlet extends HttpServlet
 	}
 
 	/**
-	 * Refreshes the grouped tree in place. Leaf nodes are looked up as agents and nodes with
-	 * children as groups, both by tooltip. A group node with no children is told by the
-	 * updateAgentGrouping call of its checkbox. Unmatched nodes keep their markup.
+	 * Refreshes the grouped tree in place. Leaf nodes are looked up as agents by tooltip and nodes
+	 * with children as groups by the group name createGroupNode keeps as user object. A group node
+	 * with no children is told by the updateAgentGrouping call of its checkbox. Unmatched nodes keep
+	 * their markup.
 	 */
 	private void updateAgentGroupsTree(HttpServletRequest request, DefaultHtmlTreePopulator treePopulator)
 	{
@@ -455,7 +456,7 @@ public class AgentsTreeServlet extends HttpServlet
 			else
 			{
 				// check if it is a group
-				name = node.getTooltip();
+				name = (String) node.getUserObject();
 				agentGroup = (DiscoAgentGroupInfo)groupsMap.get(name);
 				if (agentGroup != null)
 				{
@@ -581,6 +582,7 @@ public class AgentsTreeServlet extends HttpServlet
 											groupName, 
 											"agentsdesc");
 		groupNode.setId("node" + groupNode.hashCode());
+		groupNode.setUserObject(groupName);
 
 		groupNode.makeSubmenu(null, null, true);
 

@@ -358,4 +358,30 @@ public class ConfigurationGuiTest {
                 (req, res) -> passed[0] = req.getParameter("communityString"));
         assertEquals("caf\u00e9", passed[0]);
     }
+
+    /**
+     * The device support tree with the default group "Full Layer 2 and Layer 3 Discovery" (added to the
+     * stand-in's groups for this test): its checkbox follows its agent's validity on each refresh.
+     */
+    @Test
+    public void defaultGroupCheckboxFollowsEachTreeRefresh() throws Exception {
+        String group = "Full Layer 2 and Layer 3 Discovery";
+        StandIn.update(DOMAIN, "CONFIG", "insert into discoConfig.agentGroupings ( m_Name, m_Agents, m_Description ) values ( \""
+                + group + "\", [ \"CiscoFrameRelay\" ], \"Everything\" );");
+        CookieHandler cookies = CookieHandler.getDefault();
+        try {
+            download();
+            post("/ncp_disco/refreshData.do");
+            get("/ncp_disco/pages/disco/show_agents.jsp");
+            assertTrue(get("/ncp_disco/components/htmltree/agentstree?generate=frames").contains("<frame name='cache' "));
+            String checkbox = "updateAgentGrouping%28%22" + group.replace(' ', '+') + "%22%2C+";
+            assertTrue(updateAgentGrouping("Frame Relay", true).contains(checkbox + "false"));
+            String tree = updateAgentGrouping("Frame Relay", false);
+            assertTrue(tree, tree.contains(checkbox + "true"));
+        } finally {
+            StandIn.update(DOMAIN, "CONFIG", "delete from discoConfig.agentGroupings where m_Name = \"" + group + "\";");
+            post("/ncp_disco/refreshData.do");
+            CookieHandler.setDefault(cookies);
+        }
+    }
 }
