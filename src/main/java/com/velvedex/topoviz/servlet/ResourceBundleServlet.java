@@ -2,6 +2,7 @@ package com.velvedex.topoviz.servlet;
 
 import com.velvedex.topoviz.common.TopoConstants;
 import com.velvedex.topoviz.server.TopoLogger;
+import com.velvedex.topoviz.venus.services.ResourceBundleService;
 
 import java.io.IOException;
 import java.io.ObjectOutputStream;
@@ -16,9 +17,6 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 public class ResourceBundleServlet extends HttpServlet implements TopoConstants {
-    /** The one bundle the applets ask for (ResourceBundleService); no other resource is served. */
-    private static final String CLIENT_RESOURCE_BUNDLE_NAME = "MessagesBundle";
-
     public void doGet(HttpServletRequest request, HttpServletResponse response)
         throws IOException, ServletException {
 		String baseName = request.getParameter("baseName");
@@ -30,7 +28,8 @@ public class ResourceBundleServlet extends HttpServlet implements TopoConstants 
 			locale = new Locale(language, country == null ? "" : country, variant == null ? "" : variant);
 		ResourceBundle bundle = null;
 		try {
-			if (CLIENT_RESOURCE_BUNDLE_NAME.equals(baseName))
+			// Only the one bundle the applets ask for is served.
+			if (ResourceBundleService.CLIENT_RESOURCE_BUNDLE_NAME.equals(baseName))
 				bundle = ResourceBundle.getBundle(baseName, locale);
 		}
 		catch (Exception e) {

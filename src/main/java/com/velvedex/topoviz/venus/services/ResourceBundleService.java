@@ -23,7 +23,7 @@ public class ResourceBundleService implements TopoConstants
 
 	//servlet params
 	private static final String	RESOURCE_BUNDLE_SERVLET	= "ResourceBundle";
-	private static final String CLIENT_RESOURCE_BUNDLE_NAME = "MessagesBundle";
+	public static final String CLIENT_RESOURCE_BUNDLE_NAME = "MessagesBundle";
 
 	private Properties			m_Resources				= null;
 
