@@ -83,10 +83,10 @@ public final class SNMPFormAction extends ConfigAction
     ActionForward add(ActionMapping mapping,
                       ConfigSNMPPasswordBean form,
                       HttpServletRequest  request,
-                      HttpServletResponse response)
+                      HttpServletResponse response) throws Exception
     {
 
-        /* Get the bean and add a new row */
+        /* Get the bean and add a new row; a failed add is thrown, so the user gets an error */
         form.addRow();
         // An add always counts as a change, without comparing values.
         request.getSession().setAttribute("SAVE_NEEDED",new Boolean(true));

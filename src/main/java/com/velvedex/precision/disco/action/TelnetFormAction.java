@@ -170,10 +170,11 @@ public final class TelnetFormAction extends Action implements DiscoConstants
    ActionForward add(ActionMapping mapping,
                      ConfigTelnetPasswordBean form,
                      HttpServletRequest request,
-                     HttpServletResponse response)
+                     HttpServletResponse response) throws Exception
    {
 
-      // Adds the current form values as a row and returns to the list page.
+      // Adds the current form values as a row and returns to the list page. A failed add is
+      // thrown, so the user gets an error instead of the list.
       form.addRow();
       return (mapping.findForward("success"));
    }

@@ -128,10 +128,10 @@ public class ConfigSNMPPasswordBean extends ConfigBean {
 
 	/**
 	 * Inserts a new row built from the fields, regardless of m_Row. With seed "globally" neither
-	 * address nor mask is written. Any failure is only printed, so the caller cannot tell whether
-	 * the row was added.
+	 * address nor mask is written. A failure leaves the insert row, so the stored rows can be read
+	 * again, and is thrown to the caller.
 	 */
-	public void addRow() {
+	public void addRow() throws Exception {
 		try {
 
 			m_ResultSet.moveToInsertRow();
@@ -196,7 +196,8 @@ public class ConfigSNMPPasswordBean extends ConfigBean {
 			m_ResultSet.moveToCurrentRow();
 		}
 		catch (Exception exc) {
-			exc.printStackTrace();
+			m_ResultSet.moveToCurrentRow();
+			throw exc;
 		}
 	}
 

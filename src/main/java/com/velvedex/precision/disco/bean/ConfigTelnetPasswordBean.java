@@ -950,9 +950,10 @@ public class ConfigTelnetPasswordBean extends ConfigBean {
     /**
      * Inserts a new row from the field values. The address is rebuilt from the parts chosen by
      * m_SeedBy. Address mode stores 32 bits, subnet mode stores m_Netmaskbits, and any other mode
-     * stores null for both. m_SeedBy and m_CommandMode must not be null.
+     * stores null for both. m_SeedBy and m_CommandMode must not be null. A failure leaves the
+     * insert row, so the stored rows can be read again, and is thrown to the caller.
      */
-    public void addRow() {
+    public void addRow() throws Exception {
         try {
             m_ResultSet.moveToInsertRow();
 
@@ -997,7 +998,8 @@ public class ConfigTelnetPasswordBean extends ConfigBean {
 
             m_ResultSet.insertRow();
         } catch (Exception exc) {
-            exc.printStackTrace();
+            m_ResultSet.moveToCurrentRow();
+            throw exc;
         }
     }
 

@@ -340,6 +340,26 @@ public class ConfigurationGuiTest {
         assertTrue(page, page.contains(commands));
     }
 
+    /**
+     * A new session, as after a timeout, has no configuration to add a telnet or SNMP entry to: the
+     * add each dialog posts is answered with an error, not with the list as if the entry were added.
+     */
+    @Test
+    public void anEntryAddedInASessionWithoutADomainIsAnError() throws Exception {
+        CookieHandler cookies = CookieHandler.getDefault();
+        CookieHandler.setDefault(null);
+        try {
+            assertEquals(500, WebTestSupport.request("admin", "/ncp_disco/telnetForm.do?mode=ADD", "mode", "ADD",
+                    "seedby", "globally", "netmaskbits", "0", "logPrompt", ".*ogin:.*", "username", "u", "pwdPrompt",
+                    ".*assword:.*", "password", "pw", "conPrompt", ".*#", "timeOut", "1000", "commandMode", "all").status);
+            assertEquals(500, WebTestSupport.request("admin", "/ncp_disco/snmpForm.do?mode=ADD", "mode", "ADD",
+                    "communityString", "c", "seedby", "globally", "netmaskbits", "0", "SNMPVersion", "1", "timeOut",
+                    "3000", "numRetries", "1").status);
+        } finally {
+            CookieHandler.setDefault(cookies);
+        }
+    }
+
     /** A POST's non-ASCII value, as a community name, comes through the request encoding filter as Jetty decoded it. */
     @Test
     public void requestEncodingFilterKeepsAPostedNonAsciiValue() throws Exception {

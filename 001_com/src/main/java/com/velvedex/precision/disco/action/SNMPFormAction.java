@@ -42,8 +42,9 @@ public final class SNMPFormAction extends Action implements DiscoConstants {
     }
 
     ActionForward add(ActionMapping mapping, ConfigSNMPPasswordBean form,
-            HttpServletRequest request, HttpServletResponse response) {
-        // Appends a row to the form bean. The page shown by "success" then holds one more row.
+            HttpServletRequest request, HttpServletResponse response) throws Exception {
+        // Appends a row to the form bean. The page shown by "success" then holds one more row; a
+        // failed add is thrown, so the user gets an error.
         form.addRow();
         return mapping.findForward("success");
     }

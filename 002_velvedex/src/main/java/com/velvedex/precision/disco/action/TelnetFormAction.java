@@ -92,8 +92,8 @@ public final class TelnetFormAction extends ConfigAction {
     }
 
     ActionForward add(ActionMapping mapping, ConfigTelnetPasswordBean form,
-            HttpServletRequest request, HttpServletResponse response) {
-        // Adding a row always marks the configuration as needing a save, with no field comparison.
+            HttpServletRequest request, HttpServletResponse response) throws Exception {
+        // A failed add is thrown, so the user gets an error. Adding a row always marks the configuration as needing a save, with no field comparison.
         form.addRow();
         request.getSession().setAttribute("SAVE_NEEDED", new Boolean(true));
         return mapping.findForward("success");
