@@ -11,6 +11,8 @@ import com.velvedex.precision.common.tools.elements.Tool;
 import com.velvedex.precision.test.WebTestSupport;
 import com.velvedex.precision.test.WebTestSupport.Response;
 import com.velvedex.topoviz.common.CompressedMap;
+import com.velvedex.topoviz.common.EdgeTooltip;
+import com.velvedex.topoviz.server.TopoContext;
 import com.velvedex.topoviz.server.autoprovision.AutoProvisionEngine;
 import com.velvedex.topoviz.server.dblayer.NetworkViewDAOProvider;
 import com.velvedex.topoviz.server.dynamicview.DynamicViewEngine;
@@ -27,6 +29,9 @@ import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.util.Base64;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
 import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -374,6 +379,27 @@ public class NetworkViewsTest {
         String report = get("/ConnectivityInfo.do?mainNodeEntityId=1001").body;
         assertTrue(report.contains("<td>access-sw-1</td><td>FastEthernet0/1</td>"));
         assertTrue(report.contains("<td>server-1</td><td>eth0</td>"));
+    }
+
+    /**
+     * The interface tooltips of the links of view 1, asked for as the map applet asks: core-rtr-1 to
+     * server-1 and access-sw-1 to access-sw-2 each keep their own, though their device ids add up alike.
+     */
+    @Test
+    public void extraDataGivesEachLinkOfTheMapItsOwnInterfaceTooltips() throws Exception {
+        TopoContext.getContext().setProperty("tooltip.link.2", "{entity.displayLabel}");
+        Map extra = (Map) readObject("/ExtraData?mainNodeEntityIds=1001,1101,1201,1301&mainNodeEntityTypes=1,1,1,1"
+                + "&sourceEdgeNode0=1001&sourceEdgeEndPoints0=1004&targetEdgeNode0=1101&targetEdgeEndPoints0=1103"
+                + "&sourceEdgeNode1=1101&sourceEdgeEndPoints1=1104&targetEdgeNode1=1201&targetEdgeEndPoints1=1203"
+                + "&sourceEdgeNode2=1001&sourceEdgeEndPoints2=1003&targetEdgeNode2=1301&targetEdgeEndPoints2=1303");
+        Map links = new HashMap();
+        for (Iterator i = ((Map) extra.get("IFTOOLTIPS")).values().iterator(); i.hasNext();) {
+            EdgeTooltip link = (EdgeTooltip) i.next();
+            links.put(link.getSourceId() + "-" + link.getTargetId(), link.generateTooltip("a", "b"));
+        }
+        assertEquals(3, links.size());
+        assertTrue(((String) links.get("1101-1201")).contains("<td>Fa0/2</td><td></td><td>Fa0/1</td>"));
+        assertTrue(((String) links.get("1001-1301")).contains("<td>Gi1/1</td><td></td><td>eth0</td>"));
     }
 
     @Test

@@ -186,11 +186,11 @@ public class ExtraDataServlet extends HttpServlet
 							while(edgeDataListIterator.hasNext())
 							{
 								EdgeData ed = (EdgeData)edgeDataListIterator.next();
-								EdgeTooltip ett = (EdgeTooltip)ifTooltipData.get(new Integer(ed.getSourceId().hashCode() + ed.getTargetId().hashCode()));
+								EdgeTooltip ett = (EdgeTooltip)ifTooltipData.get(ed.getSourceId() + "," + ed.getTargetId());
 								if ((ett == null))
 								{
 									ett = new EdgeTooltip(ed.getSourceId(), ed.getTargetId());
-									ifTooltipData.put(new Integer(ed.getSourceId().hashCode() + ed.getTargetId().hashCode()), ett);
+									ifTooltipData.put(ed.getSourceId() + "," + ed.getTargetId(), ett);
 								}
 								if (ed.isSourceEntityId(r))
 								{
