@@ -66,6 +66,12 @@ implements 			Serializable
 	protected void 
 	finalize()
 	{
+		close();
+	}
+	
+	public void
+	close()
+	{
 		removeAllListeners();
 		m_Client.rcTerminateSession();
 	}

@@ -64,6 +64,8 @@ public class OQLConnection extends JDBCConnectionStub
 
 	public void close()
 	{
+		if(m_Client != null)
+			m_Client.close();
 		m_Client = null;
 		m_Url = null;
 	}

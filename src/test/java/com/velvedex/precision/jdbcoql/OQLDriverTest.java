@@ -167,6 +167,35 @@ public class OQLDriverTest {
         assertEquals(3, pushed[0].getInt("m_Phase"));
     }
 
+    /** A closed connection's listener hears no more pushes, while an open one's still does. */
+    @Test
+    public void closedConnectionsListenerHearsNoMorePushes() throws Exception {
+        final int[] heard = new int[2];
+        OQLConnection[] conns = new OQLConnection[2];
+        for (int i = 0; i < 2; i++) {
+            final int n = i;
+            conns[i] = (OQLConnection) connect("DISCOSTATUS", 5000);
+            conns[i].addListener(new OQLResultSetListener() {
+                public void resultSetReceived(ResultSet resultSet) {
+                    synchronized (heard) {
+                        heard[n]++;
+                        heard.notifyAll();
+                    }
+                }
+            });
+        }
+        Thread.sleep(1000);
+        conns[0].close();
+        connect("DISCO", 5000).createStatement().executeUpdate("update disco.status set m_Phase = 4;");
+        synchronized (heard) {
+            if (heard[1] == 0)
+                heard.wait(5000);
+        }
+        Thread.sleep(500);
+        assertTrue(heard[1] > 0);
+        assertEquals(0, heard[0]);
+    }
+
     @Test
     public void serviceNotRunningEndsInTheTimeoutError() throws Exception {
         long start = System.currentTimeMillis();
