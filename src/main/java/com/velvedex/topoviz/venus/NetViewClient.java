@@ -79,20 +79,24 @@ public class NetViewClient extends CommonClient implements TopoConstants {
     callJavaScript("changeView(" + id + ")");
   }
 
-  public void saveView() {
-    try {
-      getGraphService().sendGraph(new URL(getWebappURL() + "/" +
-                                          SAVE_VIEW_SERVLET), m_Id);
-    }
-    catch(Exception e) {
-      e.printStackTrace();
-    }
+  /**
+   * Saves the map; a failure is thrown to the page's script that asked for the save.
+   */
+  public void saveView() throws Exception {
+    getGraphService().sendGraph(new URL(getWebappURL() + "/" +
+                                        SAVE_VIEW_SERVLET), m_Id);
   }
 
   public void postLayoutHandler() {
-    // The layout is saved only while the view is not marked dirty.
+    // The layout is saved only while the view is not marked dirty. A failed save is printed and
+    // the map is still shown.
     if (!m_Dirty) {
-      saveView();
+      try {
+        saveView();
+      }
+      catch(Exception e) {
+        e.printStackTrace();
+      }
     }
   }
 

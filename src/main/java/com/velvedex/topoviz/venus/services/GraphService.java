@@ -63,8 +63,9 @@ public class GraphService implements TopoConstants
 	/**
 	 * Sends a TopoGraph to the specified URL
 	 * @param url the url that contains the create topology
+	 * @throws Exception when the graph could not be sent or the server reports an error
 	 */
-	public void sendGraph(URL url, int viewId)
+	public void sendGraph(URL url, int viewId) throws Exception
 	{
 		try
 		{
@@ -100,6 +101,7 @@ public class GraphService implements TopoConstants
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			throw e;
 		}
 	}
 
